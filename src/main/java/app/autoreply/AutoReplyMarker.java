@@ -1,0 +1,7 @@
+package app.autoreply;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AutoReplyMarker {
+}

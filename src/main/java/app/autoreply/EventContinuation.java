@@ -1,0 +1,27 @@
+package app.autoreply;
+
+/**
+ * Holds the suspended state of processEvent, including the source, target and current item.
+ */
+public final class EventContinuation extends f2.c_2 {
+    public Object source;
+    public Object target;
+    public ReplyItem item;
+    public Object result;
+    public int label;
+    public final AppServices owner;
+
+    public EventContinuation(AppServices appServices, f2.c_2 completion) {
+        super(completion);
+        this.owner = appServices;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are passed on purpose, because on resumption processEvent reads its
+        // state from this continuation.
+        return this.owner.processEvent(null, null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.boot;
+
+/**
+ * Marker interface with no members; it only tags types.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,13 @@
+package app.boot
+
+class SendRequestJob(
+    private val service: DeviceActivationManager,
+    private val config: DeviceCredential,
+) {
+
+    /**
+     * Forwards the normalized state with this device's secret and id.
+     */
+    suspend operator fun invoke(normalizedState: String) =
+        service.api.sendRequest(normalizedState, config.deviceSecret, config.deviceId)
+}

@@ -1,0 +1,10 @@
+package app.data;
+
+/**
+ * Returns the shared RefreshRequest serializer instance.
+ */
+public final class RefreshRequestCompanion {
+    public final H2.a_2 serializer() {
+        return RefreshRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.ui;
+
+/** Interface marcadora sem membros. */
+public interface DraftMarker {}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+
+import app.data.ApiService;
+import app.data.SessionManager;
+
+/**
+ * Holds the loading flag and error text as observable state for the session screens; loading
+ * starts false and the error starts null.
+ */
+public final class SessionViewModel extends ViewModel
+{
+    public final ApiService api;
+    public final SessionManager session;
+    public final G.j0_2 loading;
+    public final G.j0_2 errorMessage;
+    
+    public SessionViewModel(final ApiService api, final SessionManager session) {
+        n2.j_2.f(api, "api");
+        n2.j_2.f(session, "session");
+        super();
+        this.api = api;
+        this.session = session;
+        final G.W_2 i = G.W_2.i;
+        this.loading = G.d_2.K(Boolean.FALSE, i);
+        this.errorMessage = G.d_2.K(null, i);
+    }
+    
+    public final void setLoading(final boolean booleanValue) {
+        this.loading.setValue(booleanValue);
+    }
+}

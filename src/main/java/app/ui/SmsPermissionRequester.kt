@@ -1,0 +1,16 @@
+package app.ui
+
+import launcher.PermissionCallback
+
+private class SmsPermissionRequester(
+    private val host: TaskRunnerViewModel,
+    private val sendNow: Boolean,
+    private val permissions: PermissionCallback,
+) {
+    suspend operator fun invoke() {
+        // The config is updated before either branch runs.
+        host.controller.executorStore.updateConfig(ClickHandler(3))
+        // With sendNow, the job is launched directly without asking for SEND_SMS.
+        if (sendNow) host.launchOnce(CopyJob(host, null)) else permissions.request("android.permission.SEND_SMS")
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+private class StatusPollLoop(
+    private val owner: AuthViewModel,
+) {
+    suspend fun run() {
+        // Without a stored session nothing is refreshed; the state drops straight to logged out
+        // and no request is made.
+        if (!owner.authRepository.sessions.hasSession()) {
+            owner.mutableState.value = AuthState.LoggedOutState()
+            return
+        }
+        val user = owner.authRepository.sessions.refreshSession()
+        owner.runSession(user)
+    }
+}

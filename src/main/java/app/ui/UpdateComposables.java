@@ -1,0 +1,20 @@
+package app.ui;
+
+import O.ComposableLambdaImpl;
+
+/**
+ * Holds the two shared button-content lambdas for the update dialog, built once when the class
+ * loads.
+ */
+public abstract class UpdateComposables {
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
+
+    static {
+        DialogButtonContent dismissContent = DialogButtonContent.dismissContent;
+        // The integer keys identify each lambda to the composer and must stay unique and stable.
+        primaryLambda = new ComposableLambdaImpl(88060772, dismissContent, false);
+        DraftScreenLambdas secondaryContent = DraftScreenLambdas.secondaryContent;
+        secondaryLambda = new ComposableLambdaImpl(799149582, secondaryContent, false);
+    }
+}
