@@ -75,12 +75,11 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
     public final int actionId;
 
     /**
-     * The id is stored before the super call so it is set whatever the parent constructor does.
      * arity, flags, owner, name and signature go to FunctionReference unchanged.
      */
     public ActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
-        this.actionId = id;
         super(arity, flags, owner, receiver, name, signature);
+        this.actionId = id;
     }
 
     @Override

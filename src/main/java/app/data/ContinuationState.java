@@ -9,8 +9,8 @@ public final class ContinuationState extends f2.c_2 {
     public final SessionRequests sessionRequests;
 
     public ContinuationState(SessionRequests sessionRequests, f2.c_2 completion) {
-        this.sessionRequests = sessionRequests;
         super(completion);
+        this.sessionRequests = sessionRequests;
     }
 
     @Override

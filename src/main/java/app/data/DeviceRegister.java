@@ -18,9 +18,9 @@ public final class DeviceRegister {
     * outside.
     */
    public DeviceRegister(String deviceUuid, String deviceName, String manufacturer, String model, String androidVersion) {
+      super();
       // The uuid is checked for null before anything is assigned; the other names may be null.
       n2.j_2.f(deviceUuid, "deviceUuid");
-      super();
       this.deviceUuid = deviceUuid;
       this.deviceName = deviceName;
       this.manufacturer = manufacturer;

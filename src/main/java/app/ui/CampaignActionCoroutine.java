@@ -8,10 +8,9 @@ public final class CampaignActionCoroutine extends f2.i_2 implements m2.e_2 {
     public final String itemId;
 
     public CampaignActionCoroutine(PaymentViewModel paymentViewModel, String str, d2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = paymentViewModel;
         this.itemId = str;
-        // The fields are assigned before super, so they are set before the continuation is wired.
-        super(2, continuation);
     }
 
     @Override

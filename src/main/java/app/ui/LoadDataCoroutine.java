@@ -8,9 +8,9 @@ public final class LoadDataCoroutine extends f2.i_2 implements m2.e_2 {
     public final String itemId;
 
     public LoadDataCoroutine(CampaignViewModel campaignViewModel, String str, d2.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = campaignViewModel;
         this.itemId = str;
-        super(2, continuation);
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class ObserveEventsEffect extends f2.i_2 implements m2.e_2 {
     public final W2.LoaderViewModel viewModel;
 
     public ObserveEventsEffect(W2.LoaderViewModel viewModel, d2.d_2 completion) {
-        this.viewModel = viewModel;
         super(2, completion);
+        this.viewModel = viewModel;
     }
 
     @Override

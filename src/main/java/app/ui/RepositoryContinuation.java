@@ -13,8 +13,8 @@ public final class RepositoryContinuation extends f2.c_2
     public final CampaignStore this$0;
     
     public RepositoryContinuation(final CampaignStore this$0, final f2.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

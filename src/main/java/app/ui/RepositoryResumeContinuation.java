@@ -11,8 +11,8 @@ public final class RepositoryResumeContinuation extends f2.c_2
     public final CampaignStore this$0;
     
     public RepositoryResumeContinuation(final CampaignStore this$0, final f2.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -15,8 +15,8 @@ public final class SendViewModel extends ViewModel
     public final G.j0_2 sendWarning;
     
     public SendViewModel(final ActionRepository coordinator) {
-        n2.j_2.f(coordinator, "coordinator");
         super();
+        n2.j_2.f(coordinator, "coordinator");
         this.coordinator = coordinator;
         final G.W_2 i = G.W_2.i;
         this.selectedItem = G.d_2.K(null, i);

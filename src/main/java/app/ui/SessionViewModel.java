@@ -17,9 +17,9 @@ public final class SessionViewModel extends ViewModel
     public final G.j0_2 errorMessage;
     
     public SessionViewModel(final ApiService api, final SessionManager session) {
+        super();
         n2.j_2.f(api, "api");
         n2.j_2.f(session, "session");
-        super();
         this.api = api;
         this.session = session;
         final G.W_2 i = G.W_2.i;

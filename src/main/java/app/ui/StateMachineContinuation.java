@@ -12,8 +12,8 @@ public final class StateMachineContinuation extends f2.c_2
     public final CampaignRepository this$0;
     
     public StateMachineContinuation(final CampaignRepository this$0, final f2.c_2 continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
     
     @Override

@@ -11,8 +11,8 @@ public final class SuspendingCall extends f2.c_2 {
     public final Repository owner;
 
     public SuspendingCall(Repository owner, f2.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -16,11 +16,9 @@ public final class SyncCoroutine extends f2.i_2 implements m2.e_2 {
     public Object scope;
 
     public SyncCoroutine(final PageDto state, final CampaignsViewModel viewModel, final d2.d_2 continuation) {
+        super(2, continuation);
         this.state = state;
         this.viewModel = viewModel;
-        // Fields are assigned before the superclass call, so the state is already in place by the
-        // time the base constructor runs.
-        super(2, continuation);
     }
 
     @Override
