@@ -3,7 +3,7 @@ package notification;
 import android.app.Notification;
 import android.content.Intent;
 
-import androidx.work.impl.foreground.SystemForegroundService;
+import notification.SystemForegroundService;
 
 /**
  * Runs one of two jobs, fixed by the constructor: mode 0 hands the intent and id to the callback,

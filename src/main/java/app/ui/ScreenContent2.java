@@ -61,7 +61,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     // Owners that supply default creation extras pass them through; any other
                     // owner falls back to n1.a_2.b.
                     n1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? (n1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : n1.a_2.b;
                     ViewModel viewModel = M1.f_2.f0(CampaignViewModel.class, owner, factory, extras, composer);
                     // Two closes balance the two groups opened before the lookup; dropping one
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     U1.f_2 factory = p2.a_2.y(owner, composer);
                     composer.R(1729797275);
                     n1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            ? (n1.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : n1.a_2.b;
                     ViewModel viewModel = M1.f_2.f0(CampaignRepository.class, owner, factory, extras, composer);
                     composer.p(false);
