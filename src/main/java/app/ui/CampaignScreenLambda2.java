@@ -299,7 +299,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     Object rememberedRetry = composer2.G();
                     if (changedRetry || rememberedRetry == empty) {
                         G.c0_2 error = this.slotError;
-                        rememberedRetry = new RetryCorrespondenceAction(triggerRule, actionViewModel, error);
+                        rememberedRetry = new RetryCorrespondenceAction(triggerRule, actionViewModel, (runtime.MutableState) error);
                         composer2.a0(rememberedRetry);
                     }
                     m2.a_2 onRetry = (m2.a_2) rememberedRetry;

@@ -8,15 +8,15 @@ import E1.AccountCard;
 import G.Composer;
 import G.MutableState;
 import O.ComposableLambdaKt;
-import Q2.ActionRunner;
-import Q2.ReplyActionFunction;
-import Q2.ReplyEvent;
-import Q2.ReplyItem;
-import R2.AccountProblem;
-import R2.AppVersionDto;
-import R2.UserStatus;
-import T2.PendingJob;
-import W2.UpdateController;
+import app.autoreply.ActionRunner;
+import app.autoreply.ReplyActionFunction;
+import app.autoreply.ReplyEvent;
+import app.autoreply.ReplyItem;
+import app.data.ErrorKind;
+import app.data.AppVersionDto;
+import app.data.UserStatus;
+import app.boot.PendingJob;
+import app.update.UpdateController;
 import W2.UpdateState;
 import Z1.Unit;
 import f3.AccountStatuses;
@@ -126,7 +126,7 @@ public final class ScreenContent implements Function2 {
                     boolean z4 = composer4.f(callback);
                     Object rememberedValue3 = composer4.G();
                     if (z4 || rememberedValue3 == G.l_2.a) {
-                        rememberedValue3 = new SubmitHandler(callback, (MutableState) this.state, 1);
+                        rememberedValue3 = new SubmitHandler(callback, (G.c0_2) this.state, 1);
                         composer4.a0(rememberedValue3);
                     }
                     Function0 function02 = (Function0) rememberedValue3;
@@ -168,13 +168,13 @@ public final class ScreenContent implements Function2 {
                             Icon.show(a.a_2.U(2131558581, composer6), null,
                                     ComposableLambdaKt.b(-447019990, new ComposeScreenSlot((StartupError) accountState, authViewModel, mutableState, 3), composer6), composer6, 384, 2);
                             composer6.p(false);
-                        } else if (accountState instanceof UserDto) {
+                        } else if (accountState instanceof RegisteredUser) {
                             composer6.Q(-487951903);
                             Icon.show(a.a_2.U(2131558548, composer6), null, ComposableLambdaKt.b(-302610295, new ScreenLambda(3, authViewModel), composer6), composer6, 384,
                                     2);
                             composer6.p(false);
                         } else {
-                            boolean isSignIn = accountState instanceof SignInHost;
+                            boolean isSignIn = accountState instanceof LoggedOutState;
                             G.W_2 empty = G.l_2.a;
                             if (isSignIn) {
                                 composer6.Q(2053675711);
@@ -183,7 +183,7 @@ public final class ScreenContent implements Function2 {
                                 boolean z5 = composer6.h(accountState) | composer6.h(authViewModel) | composer6.h(navController);
                                 Object rememberedValue4 = composer6.G();
                                 if (z5 || rememberedValue4 == empty) {
-                                    rememberedValue4 = new ReplyActionFunction((SignInHost) accountState, authViewModel, navController, 3);
+                                    rememberedValue4 = new ReplyActionFunction((LoggedOutState) accountState, authViewModel, navController, 3);
                                     composer6.a0(rememberedValue4);
                                 }
                                 Function1 callback2 = (Function1) rememberedValue4;
@@ -222,20 +222,20 @@ public final class ScreenContent implements Function2 {
                                     // This action depends only on mutableState, so it is built
                                     // once and never rebuilt.
                                     if (rememberedValue6 == empty) {
-                                        rememberedValue6 = new BooleanStateAction(19, mutableState);
+                                        rememberedValue6 = new BooleanStateAction(19, (G.c0_2) mutableState);
                                         composer6.a0(rememberedValue6);
                                     }
                                     Function0 function03 = (Function0) rememberedValue6;
                                     composer6.p(false);
                                     boolean refreshing = account.refreshing;
-                                    AccountProblem problem = account.problem;
+                                    ErrorKind problem = account.problem;
                                     AccountCard.show(account.user, refreshing, problem, onRefresh, function03, composer6, 24576);
                                     composer6.p(false);
                                 } else {
                                     composer6.Q(2051252596);
                                     // The user's name is given as the key, so a different user
                                     // gets a fresh group and its state is not reused.
-                                    composer6.M(-487921949, 0, account.user.name, null);
+                                    composer6.M(-487921949, 0, account.user.displayName, null);
                                     ForegroundServiceStarter.showAccount(account, authViewModel, composer6, 0);
                                     composer6.p(false);
                                     // Two closes match the two groups opened on this path, the

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.res.StringResources_androidKt (stringResource) under the readable name res.StringResources.
+package res;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return a.a_2.U(id, composer);
+    }
+}
