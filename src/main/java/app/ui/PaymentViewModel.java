@@ -9,7 +9,7 @@ import app.data.SessionManager;
  * Holds payment UI state as observable snapshot values. Plan, error and pending state start as
  * null, and processing starts as false.
  */
-public final class PaymentViewModel extends ViewModel {
+public final class PaymentViewModel extends androidx.lifecycle.X_2 {
     public final ApiService api;
     public final SessionManager session;
     public final G.j0_2 planState;

@@ -9,7 +9,7 @@ import app.data.SessionManager;
  * Holds the loading flag and error text as observable state for the session screens; loading
  * starts false and the error starts null.
  */
-public final class SessionViewModel extends ViewModel
+public final class SessionViewModel extends androidx.lifecycle.X_2
 {
     public final ApiService api;
     public final SessionManager session;
