@@ -21,8 +21,14 @@ public class NavController {
     private LifecycleOwner hostLifecycleOwner;
     private boolean started;
     private final LifecycleEventObserver hostObserver = (source, event) -> {
+        Lifecycle.State state = source.getLifecycle().getCurrentState();
         for (q1.k_2 entry : new ArrayList<>(backStack)) {
-            ((NavBackStackEntry) entry).setHostState(source.getLifecycle().getCurrentState());
+            if (state == Lifecycle.State.DESTROYED) {
+                // The host is gone: so are the entries and their view models.
+                ((NavBackStackEntry) entry).destroy();
+            } else {
+                ((NavBackStackEntry) entry).setHostState(state);
+            }
         }
     };
 

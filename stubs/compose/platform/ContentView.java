@@ -10,6 +10,7 @@ package platform;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.text.Editable;
 import android.text.InputType;
@@ -40,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.WeakHashMap;
 
 public class ContentView extends FrameLayout {
@@ -47,6 +49,7 @@ public class ContentView extends FrameLayout {
     public static final G.Z0_2 LocalSavedStateRegistryOwner = G.Z0_2.named("LocalSavedStateRegistryOwner");
 
     private final WeakHashMap<View, String> keys = new WeakHashMap<>();
+    private final WeakHashMap<TextView, ColorStateList> defaultColors = new WeakHashMap<>();
     private Composition composition;
     private Object content;
 
@@ -134,6 +137,9 @@ public class ContentView extends FrameLayout {
     // ----- views from nodes -----
 
     private static String keyOf(UiNode node) {
+        if ("progress".equals(node.kind)) {
+            return node.props.containsKey("progress") ? "progress:determinate" : "progress";
+        }
         Object variant = node.props.get("variant");
         return variant == null ? node.kind : node.kind + ":" + variant;
     }
@@ -386,8 +392,13 @@ public class ContentView extends FrameLayout {
         if (!text.toString().contentEquals(view.getText())) {
             view.setText(text);
         }
+        if (!defaultColors.containsKey(view)) {
+            defaultColors.put(view, view.getTextColors());
+        }
         if (node.props.get("color") instanceof Integer) {
             view.setTextColor((Integer) node.props.get("color"));
+        } else {
+            view.setTextColor(defaultColors.get(view));
         }
         if (node.props.get("fontSize") instanceof Float) {
             view.setTextSize(TypedValue.COMPLEX_UNIT_SP, (Float) node.props.get("fontSize"));
@@ -565,7 +576,8 @@ public class ContentView extends FrameLayout {
             UiNode label = slot(node, "label");
             UiNode placeholder = slot(node, "placeholder");
             String hint = label != null ? label(label) : placeholder != null ? label(placeholder) : null;
-            if (hint == null ? edit.getHint() != null : !hint.contentEquals(edit.getHint() == null ? "" : edit.getHint())) {
+            CharSequence currentHint = edit.getHint();
+            if (!Objects.equals(hint, currentHint == null ? null : currentHint.toString())) {
                 edit.setHint(hint);
             }
             boolean enabled = !Boolean.FALSE.equals(node.props.get("enabled"));
@@ -593,8 +605,10 @@ public class ContentView extends FrameLayout {
             UiNode supporting = slot(node, "supporting");
             boolean isError = Boolean.TRUE.equals(node.props.get("isError"));
             String error = isError ? (supporting != null ? label(supporting) : "") : null;
-            if (error == null ? edit.getError() != null : edit.getError() == null || !error.contentEquals(edit.getError())) {
-                edit.setError(error == null ? null : error.isEmpty() ? " " : error);
+            String shown = error == null ? null : error.isEmpty() ? " " : error;
+            CharSequence currentError = edit.getError();
+            if (!Objects.equals(shown, currentError == null ? null : currentError.toString())) {
+                edit.setError(shown);
             }
             syncSlots(leading, node, "leading", "prefix");
             syncSlots(trailing, node, "suffix", "trailing");

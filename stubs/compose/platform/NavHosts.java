@@ -1,24 +1,9 @@
-// Stand-in helper (no library counterpart): navigation-compose's rememberNavController and hilt-navigation-compose's
-// createHiltViewModelFactory, for the merged classes that carry them (M1.f_2.W, p2.a_2.y).
+// Stand-in helper (no library counterpart): hilt-navigation-compose's createHiltViewModelFactory, for the merged class
+// that carries it (p2.a_2.y) and the app's aliases of it.
 package platform;
 
 public final class NavHosts {
-    private static final int REMEMBER_KEY = -312215566;
-
     private NavHosts() {
-    }
-
-    /** rememberNavController(): one q1.B per call site, kept for as long as the call stays in the composition. */
-    public static q1.B rememberNavController(Object composer) {
-        runtime.Composer c = Material.composer(composer);
-        c.startReplaceableGroup(REMEMBER_KEY);
-        Object controller = c.rememberedValue();
-        if (controller == runtime.Composer.Empty) {
-            controller = new q1.B();
-            c.updateRememberedValue(controller);
-        }
-        c.endReplaceableGroup(false);
-        return (q1.B) controller;
     }
 
     /**

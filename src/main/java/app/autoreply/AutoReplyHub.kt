@@ -2,8 +2,8 @@ package app.autoreply
 
 import app.boot.SendOutcome
 import app.data.PhoneNormalizer
-import app.serialization.SerialAction
-import app.serialization.SerialProvider
+import H2.e_2 as SerialAction
+import H2.d_2 as SerialProvider
 import app.store.StoreUpdate
 import java.util.concurrent.CancellationException
 import java.util.regex.Pattern
@@ -15,27 +15,27 @@ import kotlinx.coroutines.withContext
 class AutoReplyHub(
     val store: AutoReplyRepository,
     val transport: ReplySender,
-    val featureFlag: ActionRunner,
+    @JvmField val featureFlag: ActionRunner,
     val gateFlag: SerialProvider,
 ) {
-    val clock: () -> Any? = CurrentTimeSource.CURRENT_TIME
+    @JvmField val clock: () -> Any? = CurrentTimeSource.CURRENT_TIME
 
     suspend fun fetchSubscription(id: String): ReplyState {
-        return writeMutex.withLock { store.update(StateReducer(id, 3)) as ReplyState }
+        return writeMutex.withLock { store.updateAutoReplies(StateReducer(id, 3) as (ReplyState) -> ReplyState) }
     }
 
     suspend fun refreshStore() {
-        writeMutex.withLock { store.update(StoreUpdate(6)) }
+        writeMutex.withLock { store.updateAutoReplies(StoreUpdate(6) as (ReplyState) -> ReplyState) }
     }
 
     suspend fun runSync() {
         writeMutex.withLock {
-            store.update(StoreUpdate(6))
+            store.updateAutoReplies(StoreUpdate(6) as (ReplyState) -> ReplyState)
             val time = clock() as Long
-            val state = store.load() as ReplyState
+            val state = store.loadAutoReplies()
             // Nothing is sent unless the account is active, valid at this time, and both flags
             // allow it.
-            if (!shouldSync(state, time) || !(featureFlag.invokeSuspend() as Boolean)) return@withLock
+            if (!shouldSync(state, time) || !(featureFlag.invoke() as Boolean)) return@withLock
             val eligible = selectEligible(state, time)
             // earliest pending event that is already due
             val due = state.events
@@ -44,20 +44,20 @@ class AutoReplyHub(
             val text = due.response
             // A due event whose trigger is no longer eligible is dropped rather than sent.
             val rule = eligible.firstOrNull { it.id == due.triggerId } ?: run {
-                store.update(SerialAction(5, due))
+                store.updateAutoReplies(SerialAction(5, due) as (ReplyState) -> ReplyState)
                 return@withLock
             }
             // A rule whose response changed or whose text exceeds the plan limit (2000 for PRO, 20
             // otherwise) has its pending event dropped.
             if (rule.response != text || text.length > if (isPro(state, time)) 2000 else 20) {
-                store.update(SerialAction(5, due))
+                store.updateAutoReplies(SerialAction(5, due) as (ReplyState) -> ReplyState)
                 return@withLock
             }
             // StartReplyTransition fills request only when the event may be sent; a null element
             // means nothing is dispatched.
-            val request = Ref.ObjectRef<ReplyEvent?>()
-            store.update(StartReplyTransition(this, time, rule, due, request))
-            val event = request.element ?: return@withLock
+            val request = n2.u_2<ReplyEvent?>()
+            store.updateAutoReplies(StartReplyTransition(this, time, rule, due, request) as (ReplyState) -> ReplyState)
+            val event = request.d ?: return@withLock
             val outcome = try {
                 transport.send(event)
             } catch (_: ModemReviewRequiredException) {
@@ -82,13 +82,13 @@ class AutoReplyHub(
             val number = PhoneNormalizer.normalizePhone(rawNumber)
             // timestamp must lie between ten minutes before and one minute after now
             if (!HEX_PATTERN.matcher(hash).matches() || number == null || partIndex < 0 || partCount < 0 || timestamp <= 0 || timestamp < time - 600000 || timestamp > time + 60000 || text.isBlank()) return null
-            val request = Ref.ObjectRef<ReplyEvent?>()
-            store.update(ReplyRetryScheduler(this, time, timestamp, text, hash, number, partIndex, partCount, request))
-            return request.element
+            val request = n2.u_2<ReplyEvent?>()
+            store.updateAutoReplies(ReplyRetryScheduler(this, time, timestamp, text, hash, number, partIndex, partCount, request) as (ReplyState) -> ReplyState)
+            return request.d
         }
     }
 
-    fun shouldSync(state: ReplyState, time: Long) = state.isEnabled && !state.userId.isBlank() && !state.sessionId.isBlank() && !state.deviceId.isBlank() && state.validUntil > time && gateFlag.invoke() as Boolean
+    fun shouldSync(state: ReplyState, time: Long) = state.enabled && !state.userId.isBlank() && !state.sessionId.isBlank() && !state.deviceId.isBlank() && state.validUntil > time && gateFlag.invoke() as Boolean
 
     companion object {
         /**
@@ -97,10 +97,10 @@ class AutoReplyHub(
         val writeMutex: Mutex = Mutex()
         val syncMutex: Mutex = Mutex()
         val HEX_PATTERN: Pattern = Pattern.compile("^[a-f0-9]{64}$")
-        fun isPro(state: ReplyState, time: Long) = state.plan == "PRO" && (state.expiresAt == null || state.expiresAt > time)
+        @JvmStatic fun isPro(state: ReplyState, time: Long) = state.plan == "PRO" && (state.expiresAt == null || state.expiresAt > time)
 
         // without PRO only the first rule counts
-        fun selectEligible(state: ReplyState, time: Long): List<TriggerRule> {
+        @JvmStatic fun selectEligible(state: ReplyState, time: Long): List<TriggerRule> {
             val pro = isPro(state, time)
             return (if (pro) state.rules else state.rules.take(1))
                 .filter {

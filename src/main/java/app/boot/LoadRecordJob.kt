@@ -15,7 +15,7 @@ class LoadRecordJob(
      */
     suspend operator fun invoke(scope: CoroutineScope): PendingJob {
         return owner.journal.updateConfig(
-            transform = ReplyActionFunction(job, request, owner, 1),
+            transform = ReplyActionFunction(job, request, owner, 1) as (ExecutionState) -> ExecutionState,
         ).pending!!
     }
 }

@@ -8,7 +8,7 @@ import functions.Callback2;
 import functions.Function4;
 import functions.NoArgAction;
 import intrinsics.Intrinsics;
-import model.AccountState;
+import app.ui.AccountState;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
@@ -61,7 +61,7 @@ public final class ComposableRoute implements Function4 {
                 if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
                     // The integer picks which navigation the action performs; 14 here and 15 below
                     // are distinct targets.
-                    rememberedValue2 = new NavRouteAction(navController, 14);
+                    rememberedValue2 = new NavRouteAction((q1.B) navController, 14);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 composer.endReplaceableGroup(false);
@@ -75,7 +75,7 @@ public final class ComposableRoute implements Function4 {
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerCompanion.Empty) {
-                    rememberedValue3 = new NavRouteAction(navController, 15);
+                    rememberedValue3 = new NavRouteAction((q1.B) navController, 15);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 composer.endReplaceableGroup(false);

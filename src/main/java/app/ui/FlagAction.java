@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Callback whose single behaviour is picked by mode: 0 refreshes totals with the flag false, and
  * any other value, not just 1, refreshes with the flag true.
  */
-public final class FlagAction implements Function0 {
+public final class FlagAction implements app.util.NoArgAction {
     public final int mode;
     public final ActionViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.autoreply.TriggerRule;
 import app.data.ViewModelSuspend;
 import core.Unit;
-import functions.NoArgAction;
+import app.util.NoArgAction;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 

@@ -1,0 +1,16 @@
+// Stand-in: kotlinx.serialization.encoding.Decoder under the name K2.Decoder; wraps the real decoder.
+package K2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public final class Decoder {
+    public final kotlinx.serialization.encoding.Decoder decoder;
+
+    public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return new CompositeDecoder(decoder.beginStructure(descriptor));
+    }
+}
