@@ -6,7 +6,7 @@ import app.autoreply.ReplyState;
 import app.boot.SimChoice;
 
 import app.ui.CampaignDraft;
-import app.ui.RetryJob;
+import app.ui.ExecutorRetryJob;
 import app.ui.TaskRunnerViewModel;
 
 import kotlin.Unit;
@@ -103,7 +103,7 @@ public final class d_2 implements Function0 {
             default:
                 TaskRunnerViewModel taskRunnerViewModel = (TaskRunnerViewModel) this.e;
                 // Restarts the job with a fresh SIM choice through launchOnce.
-                taskRunnerViewModel.launchOnce(new RetryJob(taskRunnerViewModel, new SimChoice(null), null, 1));
+                taskRunnerViewModel.launchOnce(new ExecutorRetryJob(taskRunnerViewModel, new SimChoice(null), null, 1));
                 return Unit.INSTANCE;
         }
     }

@@ -130,7 +130,7 @@ public final class e_2 implements Function1 {
                 SendViewModel sendViewModel = (SendViewModel) e;
                 // Sending starts only when every requested permission was granted; otherwise
                 // nothing happens.
-                if (sendViewModel.permissions.allGranted()) {
+                if (!((Map) obj0).containsValue(Boolean.FALSE)) {
                     sendViewModel.send(new AutoReplyCoroutine(sendViewModel, null, 1));
                 }
                 return Unit.INSTANCE;

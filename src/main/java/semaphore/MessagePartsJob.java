@@ -6,9 +6,9 @@ import support.UpdateRunnable;
 import runtime.CounterState;
 import runtime.MutableState;
 
-import app.autoreply.OutgoingMessage;
-import app.autoreply.PurchaseSync;
-import app.autoreply.QueueSnapshot;
+import app.autoreply.AutoReplyHub;
+import app.autoreply.ReplyEvent;
+import app.autoreply.ReplyState;
 
 import app.boot.ClaimedJob;
 import app.boot.DeviceCredential;
@@ -16,7 +16,7 @@ import app.boot.ExecutionState;
 import app.boot.JobStage;
 import app.boot.PendingJob;
 
-import app.ui.RetryJob;
+import app.ui.ExecutorRetryJob;
 import app.ui.TaskRunnerViewModel;
 
 import app.ui2.SmsScreens;
@@ -67,21 +67,21 @@ public final class MessagePartsJob implements Callback {
                 ((Mutex) captured).unlock(((OwnedWaiter) extraValue).owner);
                 return Unit.INSTANCE;
             case 1:
-                QueueSnapshot queueSnapshot = (QueueSnapshot) obj;
+                ReplyState queueSnapshot = (ReplyState) obj;
                 Intrinsics.checkNotNullParameter(queueSnapshot, "it");
                 // The input is only null-checked. The result is a copy of the captured snapshot
                 // with the string set and the current time stamped.
-                return QueueSnapshot.copy((QueueSnapshot) captured, false, null, (String) extraValue, null, null, null, 0L, null, null, null, System.currentTimeMillis(), 0L, 3066);
+                return ReplyState.copy((ReplyState) captured, false, null, (String) extraValue, null, null, null, 0L, null, null, null, System.currentTimeMillis(), 0L, 3066);
             case 2:
-                QueueSnapshot queueSnapshot2 = (QueueSnapshot) obj;
+                ReplyState queueSnapshot2 = (ReplyState) obj;
                 Intrinsics.checkNotNullParameter(queueSnapshot2, "state");
-                List<OutgoingMessage> list = queueSnapshot2.events;
+                List<ReplyEvent> list = queueSnapshot2.events;
                 Set<String> set = (Set) captured;
                 List selected = (List) extraValue;
                 // The size is only a capacity hint. Every message is added back in its original
                 // order, so positions and count match the input.
                 ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list, 10));
-                for (OutgoingMessage outgoingMessage : list) {
+                for (ReplyEvent outgoingMessage : list) {
 
                     // Flags the messages of the given ids that are also in the selected list.
                     if (set.contains(outgoingMessage.id) && (selected == null || !selected.isEmpty())) {
@@ -91,14 +91,14 @@ public final class MessagePartsJob implements Callback {
                             if (!iterator.hasNext()) {
                                 break;
                             }
-                            if (Intrinsics.areEqual((OutgoingMessage) iterator.next(), outgoingMessage)) {
+                            if (Intrinsics.areEqual((ReplyEvent) iterator.next(), outgoingMessage)) {
                                 found = true;
                                 break;
                             }
                         }
 
                         if (found) {
-                            outgoingMessage = OutgoingMessage.copy(outgoingMessage, 0L, null, 0, null, null, null, null, true, 65535);
+                            outgoingMessage = ReplyEvent.copy(outgoingMessage, 0L, null, 0, null, null, null, null, true, 65535);
                         }
 
                     }
@@ -106,34 +106,34 @@ public final class MessagePartsJob implements Callback {
                     arrayList.add(outgoingMessage);
                 }
 
-                return QueueSnapshot.copy(queueSnapshot2, false, null, null, null, null, null, 0L, null, null, arrayList, 0L, 0L, 3583);
+                return ReplyState.copy(queueSnapshot2, false, null, null, null, null, null, 0L, null, null, arrayList, 0L, 0L, 3583);
             case 3:
-                QueueSnapshot queueSnapshot3 = (QueueSnapshot) obj;
-                List<OutgoingMessage> list2 = queueSnapshot3.events;
+                ReplyState queueSnapshot3 = (ReplyState) obj;
+                List<ReplyEvent> list2 = queueSnapshot3.events;
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(list2, 10));
-                for (OutgoingMessage outgoingMessage2 : list2) {
+                for (ReplyEvent outgoingMessage2 : list2) {
                     // A started attempt goes back to pending, retried 30 s later.
-                    if (Intrinsics.areEqual(outgoingMessage2.id, ((OutgoingMessage) captured).id) && Intrinsics.areEqual(outgoingMessage2.attemptId, ((OutgoingMessage) captured).attemptId) && Intrinsics.areEqual(outgoingMessage2.status, "STARTED")) {
+                    if (Intrinsics.areEqual(outgoingMessage2.id, ((ReplyEvent) captured).id) && Intrinsics.areEqual(outgoingMessage2.attemptId, ((ReplyEvent) captured).attemptId) && Intrinsics.areEqual(outgoingMessage2.status, "STARTED")) {
                         // The attempt count drops by one but never below 0: 2 becomes 1, and 0
                         // stays 0.
-                        outgoingMessage2 = OutgoingMessage.copy(outgoingMessage2, ((Number) ((PurchaseSync) extraValue).clock.now()).longValue() + 30000, "PENDING", Math.max(0, outgoingMessage2.attemptCount - 1), null, null, null, "MODEM_REVIEW_REQUIRED", false, 29183);
+                        outgoingMessage2 = ReplyEvent.copy(outgoingMessage2, ((Number) ((AutoReplyHub) extraValue).clock.invoke()).longValue() + 30000, "PENDING", Math.max(0, outgoingMessage2.attemptCount - 1), null, null, null, "MODEM_REVIEW_REQUIRED", false, 29183);
                     }
 
                     arrayList2.add(outgoingMessage2);
                 }
 
-                return QueueSnapshot.copy(queueSnapshot3, false, null, null, null, null, null, 0L, null, null, arrayList2, 0L, 0L, 3583);
+                return ReplyState.copy(queueSnapshot3, false, null, null, null, null, null, 0L, null, null, arrayList2, 0L, 0L, 3583);
             case 4:
-                QueueSnapshot queueSnapshot4 = (QueueSnapshot) obj;
+                ReplyState queueSnapshot4 = (ReplyState) obj;
                 Intrinsics.checkNotNullParameter(queueSnapshot4, "it");
-                List<OutgoingMessage> list3 = queueSnapshot4.events;
+                List<ReplyEvent> list3 = queueSnapshot4.events;
 
                 ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(list3, 10));
-                for (OutgoingMessage outgoingMessage3 : list3) {
+                for (ReplyEvent outgoingMessage3 : list3) {
 
                     // Both id and attemptId must match, so other attempts of the same message are
                     // left untouched.
-                    if (Intrinsics.areEqual(outgoingMessage3.id, ((OutgoingMessage) captured).id) && Intrinsics.areEqual(outgoingMessage3.attemptId, ((OutgoingMessage) captured).attemptId)) {
+                    if (Intrinsics.areEqual(outgoingMessage3.id, ((ReplyEvent) captured).id) && Intrinsics.areEqual(outgoingMessage3.attemptId, ((ReplyEvent) captured).attemptId)) {
                         ArrayList parts = (ArrayList) extraValue;
                         // Puts one zero per part, so 3 parts give [0, 0, 0].
                         ArrayList arrayList4 = new ArrayList(parts.size());
@@ -141,13 +141,13 @@ public final class MessagePartsJob implements Callback {
                             arrayList4.add(0);
                         }
 
-                        outgoingMessage3 = OutgoingMessage.copy(outgoingMessage3, 0L, null, 0, null, arrayList4, null, null, false, 122879);
+                        outgoingMessage3 = ReplyEvent.copy(outgoingMessage3, 0L, null, 0, null, arrayList4, null, null, false, 122879);
                     }
 
                     arrayList3.add(outgoingMessage3);
                 }
 
-                return QueueSnapshot.copy(queueSnapshot4, false, null, null, null, null, null, 0L, null, null, arrayList3, 0L, 0L, 3583);
+                return ReplyState.copy(queueSnapshot4, false, null, null, null, null, null, 0L, null, null, arrayList3, 0L, 0L, 3583);
             case 5:
                 ExecutionState executionState = (ExecutionState) obj;
                 Intrinsics.checkNotNullParameter(executionState, "state");
@@ -155,11 +155,11 @@ public final class MessagePartsJob implements Callback {
 
                 String jobId = pendingJob2.jobId;
 
-                int slot = pendingJob2.slot;
+                int slot = pendingJob2.attempt;
 
                 // For example, job "a7", slot 2 and reason "TIMEOUT" give "a7:2:TIMEOUT". A null
                 // reason appears as the text "null".
-                String attemptKey = jobId + ":" + slot + ":" + pendingJob2.failureReason;
+                String attemptKey = jobId + ":" + slot + ":" + pendingJob2.attemptId;
 
                 PendingJob pendingJob3 = executionState.pending;
 
@@ -171,7 +171,7 @@ public final class MessagePartsJob implements Callback {
 
                     // A pending job with a different id or slot is not carried over. In that case
                     // the copy receives null for the pending job.
-                    if (!Intrinsics.areEqual(pendingJobId, jobId) || pendingJob3.slot != slot) {
+                    if (!Intrinsics.areEqual(pendingJobId, jobId) || pendingJob3.attempt != slot) {
                         pendingJob3 = null;
                     }
 
@@ -188,17 +188,17 @@ public final class MessagePartsJob implements Callback {
                     }
                 }
 
-                return ExecutionState.copy(executionState, false, null, null, pendingJob4, null, 0L, 0L, false, false, 0, null, false, 0, 0, null, attemptKey, 0, null, null, 491511);
+                return ExecutionState.copy$default(executionState, false, null, null, pendingJob4, null, 0L, 0L, false, false, 0, null, false, 0, 0, null, attemptKey, 0, null, null, 491511);
             case 6:
                 ExecutionState executionState2 = (ExecutionState) obj;
                 Intrinsics.checkNotNullParameter(executionState2, "it");
-                return ExecutionState.copy(executionState2, true, ((DeviceCredential) captured).sessionId, null, null, "Ativo \u00b7 Pronto", 0L, 0L, false, false, 0, (String) extraValue, true, 20, 0, null, null, 0, null, null, 312300);
+                return ExecutionState.copy$default(executionState2, true, ((DeviceCredential) captured).sessionId, null, null, "Ativo \u00b7 Pronto", 0L, 0L, false, false, 0, (String) extraValue, true, 20, 0, null, null, 0, null, null, 312300);
             case 7:
                 ExecutionState executionState3 = (ExecutionState) obj;
                 Intrinsics.checkNotNullParameter(executionState3, "it");
                 // If the claimed job had already requested a send, the pending job is stored with
                 // stage UNCERTAIN. Otherwise it is stored as given.
-                return ExecutionState.copy(executionState3, false, null, null, ((ClaimedJob) captured).sendRequested ? PendingJob.copy((PendingJob) extraValue, JobStage.UNCERTAIN, null, false, false, 4031) : (PendingJob) extraValue, null, 0L, 0L, false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524279);
+                return ExecutionState.copy$default(executionState3, false, null, null, ((ClaimedJob) captured).sendRequested ? PendingJob.copy((PendingJob) extraValue, JobStage.UNCERTAIN, null, false, false, 4031) : (PendingJob) extraValue, null, 0L, 0L, false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524279);
             case 8:
                 ExecutionState executionState4 = (ExecutionState) obj;
                 Intrinsics.checkNotNullParameter(executionState4, "state");
@@ -212,7 +212,7 @@ public final class MessagePartsJob implements Callback {
                 if (expectedJobId != null && !Intrinsics.areEqual(pendingJob5 != null ? pendingJob5.jobId : null, expectedJobId)) {
                     return executionState4;
                 }
-                if (expectedJobId != null && pendingJob5 != null && pendingJob5.completed) {
+                if (expectedJobId != null && pendingJob5 != null && pendingJob5.executionFailureCounted) {
                     return executionState4;
                 }
                 // Failures are counted up to 3; the third one pauses sending.
@@ -235,9 +235,9 @@ public final class MessagePartsJob implements Callback {
 
                 String reason = (String) extraValue;
 
-                String lastError = failures >= 3 ? Hashing.concat("Foram encontradas 3 falhas consecutivas. Motivo: ", reason) : executionState4.lastError;
+                String lastError = failures >= 3 ? Hashing.concat("Foram encontradas 3 falhas consecutivas. Motivo: ", reason) : executionState4.pauseReason;
 
-                return ExecutionState.copy(executionState4, enabled, null, null, pendingJob6, failures >= 3 ? Hashing.concat("Envio pausado \u00b7 3 falhas consecutivas \u00b7 ", reason) : executionState4.status, 0L, 0L, false, false, 0, null, false, 0, 0, null, null, failures, lastError, null, 327654);
+                return ExecutionState.copy$default(executionState4, enabled, null, null, pendingJob6, failures >= 3 ? Hashing.concat("Envio pausado \u00b7 3 falhas consecutivas \u00b7 ", reason) : executionState4.status, 0L, 0L, false, false, 0, null, false, 0, 0, null, null, failures, lastError, null, 327654);
             case 9:
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
@@ -275,7 +275,7 @@ public final class MessagePartsJob implements Callback {
 
                 if (success) {
                     TaskRunnerViewModel taskRunnerViewModel = (TaskRunnerViewModel) captured;
-                    taskRunnerViewModel.launchOnce(new RetryJob(taskRunnerViewModel, null));
+                    taskRunnerViewModel.launchOnce(new ExecutorRetryJob(taskRunnerViewModel, null));
                 }
 
                 return Unit.INSTANCE;

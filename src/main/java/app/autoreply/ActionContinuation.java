@@ -27,6 +27,6 @@ public final class ActionContinuation extends f2.c_2 {
         this.result = obj;
         this.level |= Integer.MIN_VALUE;
         // Resumes runAction; the high bit of level marks the resumed call.
-        return this.owner2.runAction(null, this);
+        return this.owner2.deleteTrigger(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.autoreply;
 
 import app.boot.ExecutionState;
-import app.boot.SmsCampaignController;
+import app.boot.ExecutorCore;
 import app.data.ErrorKind;
 import app.data.PasswordChangeRequest;
 import app.focus.FocusEventNode;
@@ -26,7 +26,7 @@ import app.ui.CampaignRepository;
 import app.ui.CampaignViewModel;
 import app.ui.CampaignsViewModel;
 import app.ui.LoggedOutState;
-import app.ui.RetryJob;
+import app.ui.ExecutorRetryJob;
 import app.ui.StartPollingCoroutine;
 import app.ui.SubmitCoroutine;
 import app.ui.TaskRunnerViewModel;
@@ -41,7 +41,7 @@ import app.work.OneTimeWorkRequestBuilder;
 import app.work.impl.Validator;
 import app.work.impl.WorkContinuation;
 import app.work.impl.WorkManager;
-import app.worker.WorkHandle;
+import app.update.UpdateController;
 import app.state.ValueState;
 import app.flow.MutableStateFlow;
 import app.coroutines.Builders;
@@ -90,11 +90,11 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
             case 0:
                 return ((ActionRepository) this.receiver).refreshState();
             case 1:
-                return ((SmsCampaignController) this.receiver).hasPermissions();
+                return ((ExecutorCore) this.receiver).ready();
             case 2:
-                return ((SmsCampaignController) this.receiver).hasInternet();
+                return ((ExecutorCore) this.receiver).online();
             case 3:
-                ((WorkHandle) this.receiver).cancel();
+                ((UpdateController) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 4:
                 ((CampaignsViewModel) this.receiver).refresh();
@@ -190,12 +190,12 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
             case 18:
                 {
                     TaskRunnerViewModel viewModel = (TaskRunnerViewModel) this.receiver;
-                    viewModel.launchTask(new RetryJob(viewModel, null));
+                    viewModel.launchTask(new ExecutorRetryJob(viewModel, null));
                     return Unit.INSTANCE;
                 }
             case 19:
                 {
-                    SmsCampaignController controller = (SmsCampaignController) this.receiver;
+                    ExecutorCore controller = (ExecutorCore) this.receiver;
                     // A failure to start the foreground service is caught and dropped, so
                     // scheduling below still runs.
                     try {
@@ -205,10 +205,10 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                     } catch (Throwable error) {
                         Results.failure(error);
                     }
-                    ExecutionState state = (ExecutionState) ((MutableStateFlow) controller.sessionStore.state.flow).getValue();
+                    ExecutionState state = (ExecutionState) controller.store.getState().getValue();
                     // Work is enqueued only when a session is running and the in-process executor
                     // is not already active, so the two do not run at once.
-                    if (state.running && !controller.executorActive) {
+                    if (state.enabled && !controller.running) {
                         OneTimeWorkRequestBuilder builder = new OneTimeWorkRequestBuilder(SmsExecutorWorker.class);
                         builder.tags.add("sms-continuation");
                         Pair[] pairs = new Pair[2];

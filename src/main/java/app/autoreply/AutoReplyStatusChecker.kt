@@ -2,7 +2,7 @@ package app.autoreply
 
 import app.boot.JobStage
 import app.boot.SendOutcome
-import app.jobs.stageFromResultCodes
+import delivery.DeliveryStages.stageFor as stageFromResultCodes
 import kotlinx.coroutines.delay
 
 class AutoReplyStatusChecker(private val repository: ReplySender, private val conversation: OutgoingMessage) {
@@ -21,10 +21,10 @@ class AutoReplyStatusChecker(private val repository: ReplySender, private val co
             if (state.partResults.isNotEmpty() && state.partResults.none { it == 0 }) {
                 val status = stageFromResultCodes(state.partResults, JobStage.STARTED)
                 return when(status) {
-                    JobStage.NOT_STARTED, JobStage.STARTED -> SendOutcome.UNCERTAIN
-                    JobStage.SUCCEEDED -> SendOutcome.SENT
-                    JobStage.FAILED_TRANSIENT -> SendOutcome.NOT_SENT_TRANSIENT
-                    JobStage.FAILED_PERMANENT -> SendOutcome.NOT_SENT_PERMANENT
+                    JobStage.CLAIMED, JobStage.STARTED, JobStage.UNCERTAIN -> SendOutcome.UNCERTAIN
+                    JobStage.SENT -> SendOutcome.SENT
+                    JobStage.NOT_SENT_TRANSIENT -> SendOutcome.NOT_SENT_TRANSIENT
+                    JobStage.NOT_SENT_PERMANENT -> SendOutcome.NOT_SENT_PERMANENT
                 }
             }
 

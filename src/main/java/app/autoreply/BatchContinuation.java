@@ -5,12 +5,12 @@ package app.autoreply;
  * result and the resume label.
  */
 public final class BatchContinuation extends f2.c_2 {
-    public AppServices service;
+    public ActionRepository service;
     public Object result;
     public int label;
-    public final AppServices owner;
+    public final ActionRepository owner;
 
-    public BatchContinuation(AppServices appServices, f2.c_2 completion) {
+    public BatchContinuation(ActionRepository appServices, f2.c_2 completion) {
         super(completion);
         this.owner = appServices;
     }
@@ -21,6 +21,6 @@ public final class BatchContinuation extends f2.c_2 {
         // Setting the sign bit marks this as a resumed call, so processBatch knows to continue
         // from the saved state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processBatch(this);
+        return this.owner.reportSync(this);
     }
 }

@@ -6,15 +6,17 @@ import android.os.Build
 import mz.co.megas24.sms.autoreply.AutoReplyBootReceiver
 import mz.co.megas24.sms.autoreply.AutoReplyService
 import android.content.BroadcastReceiver
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restarts the auto-reply service after boot only when policy and coordinator both report enabled.
  */
 private suspend fun AutoReplyBootReceiver.bootRestore(context: Context, pendingResult: BroadcastReceiver.PendingResult) {
     try {
-        coordinator.prepare()
-        val permissionState = coordinator.replyPolicy.evaluate()
-        if (permissionState.isEnabled && coordinator.isEnabledNow()) {
+        bootCoordinator.prepare()
+        val permissionState = bootCoordinator.replyPolicy.evaluate()
+        if (permissionState.isEnabled && bootCoordinator.isEnabledNow()) {
             val intent = Intent(context, AutoReplyService::class.java)
             // From Android O onward a background start must use startForegroundService, and the
             // service must then call startForeground promptly.
@@ -28,4 +30,14 @@ private suspend fun AutoReplyBootReceiver.bootRestore(context: Context, pendingR
         // Always releases the broadcast, even if prepare or evaluate throws.
         pendingResult.finish()
     }
+}
+
+/** The coroutine AutoReplyBootReceiver launches for bootRestore. */
+class BootRestoreCoroutine(
+    private val receiver: AutoReplyBootReceiver,
+    private val context: Context,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = receiver.bootRestore(context, pendingResult)
 }

@@ -24,6 +24,6 @@ public final class ComputeContinuation extends ContinuationImpl {
         this.$result = obj;
         // The sign bit marks resumption, so compute reads the saved label and locals.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.compute(this);
+        return this.this$0.processPending(this);
     }
 }

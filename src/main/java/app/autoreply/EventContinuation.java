@@ -6,12 +6,12 @@ package app.autoreply;
 public final class EventContinuation extends f2.c_2 {
     public Object source;
     public Object target;
-    public ReplyItem item;
+    public TriggerRule item;
     public Object result;
     public int label;
-    public final AppServices owner;
+    public final ActionRepository owner;
 
-    public EventContinuation(AppServices appServices, f2.c_2 completion) {
+    public EventContinuation(ActionRepository appServices, f2.c_2 completion) {
         super(completion);
         this.owner = appServices;
     }
@@ -22,6 +22,6 @@ public final class EventContinuation extends f2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are passed on purpose, because on resumption processEvent reads its
         // state from this continuation.
-        return this.owner.processEvent(null, null, this);
+        return this.owner.saveTrigger(null, null, this);
     }
 }

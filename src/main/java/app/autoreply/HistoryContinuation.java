@@ -24,9 +24,9 @@ public final class HistoryContinuation extends f2.c_2 {
     public UserDto user;
     public Object result;
     public int label;
-    public final AppServices owner;
+    public final ActionRepository owner;
 
-    public HistoryContinuation(AppServices appServices, f2.c_2 completion) {
+    public HistoryContinuation(ActionRepository appServices, f2.c_2 completion) {
         super(completion);
         this.owner = appServices;
     }
@@ -36,6 +36,6 @@ public final class HistoryContinuation extends f2.c_2 {
         this.result = obj;
         // Setting the sign bit marks this as a resumption for processHistory.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.processHistory(this);
+        return this.owner.processPending(this);
     }
 }

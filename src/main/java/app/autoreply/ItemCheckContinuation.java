@@ -20,6 +20,6 @@ public final class ItemCheckContinuation extends f2.c_2 {
         this.value = obj;
         this.level |= Integer.MIN_VALUE;
         // Resumes checkItems; the high bit of level marks the resumed call.
-        return this.owner2.checkItems(this);
+        return this.owner2.isEnabledNow(this);
     }
 }

@@ -20,6 +20,6 @@ public final class ItemContinuation extends f2.c_2 {
         this.value = obj;
         this.enabled |= Integer.MIN_VALUE;
         // Resumes loadItems; the high bit of enabled marks the resumed call.
-        return this.owner2.loadItems(this);
+        return this.owner2.warmUp(this);
     }
 }

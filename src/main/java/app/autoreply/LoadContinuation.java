@@ -20,6 +20,6 @@ public final class LoadContinuation extends ContinuationImpl {
         this.$result = obj;
         // The sign bit flags resumption for load.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(0, this);
+        return this.this$0.fetchPage(0, this);
     }
 }

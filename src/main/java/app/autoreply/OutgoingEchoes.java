@@ -19,7 +19,7 @@ public final class OutgoingEchoes {
      * Index 0 matches the "items" element and is shared with the serializer.
      */
     public static final ValueSerializer[] serializers = {new ListSerializer(OutgoingEchoSerializer.INSTANCE, 0)};
-    public final List items;
+    public final List<OutgoingEcho> items;
 
     // Used by the serializer; a missing "items" field falls back to an empty list.
     public OutgoingEchoes(int seen, List items) {
@@ -35,7 +35,7 @@ public final class OutgoingEchoes {
     /**
      * Rejects a null list.
      */
-    public OutgoingEchoes(List items) {
+    public OutgoingEchoes(List<OutgoingEcho> items) {
         Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
     }

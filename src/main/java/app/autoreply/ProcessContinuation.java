@@ -22,6 +22,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         // The sign bit marks the call as a resumption, so process takes its saved state instead of
         // the arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.process(null, 0, this);
+        return this.this$0.loadPage(null, 0, this);
     }
 }

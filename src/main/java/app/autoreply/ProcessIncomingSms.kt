@@ -12,7 +12,7 @@ internal suspend fun AutoReplySentReceiver.processIncomingSms(
 ) {
     // The send result is recorded inside one store update keyed by message id.
     try {
-        store.updateAutoReplies { state ->
+        sentHandler.updateAutoReplies { state ->
             state.recordSentResult(messageId, intentAction, resultCode, errorCode)
         }
     } finally {

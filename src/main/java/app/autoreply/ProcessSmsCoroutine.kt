@@ -16,7 +16,7 @@ internal suspend fun IncomingSmsReceiver.processSms(
     messages: Array<SmsMessage>
 ) {
     // Check if this is an echo before processing
-    val isEcho = echoes.isRecentEcho(body)
+    val isEcho = smsRepository.isRecentEcho(body)
 
     if (!isEcho) {
         coordinator.processIncoming(

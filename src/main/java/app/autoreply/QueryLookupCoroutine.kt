@@ -1,4 +1,4 @@
 package app.autoreply
 
-private suspend fun EuconnectApi.queryLookup(base: String, limit: Int) =
+internal suspend fun EuconnectApi.queryLookup(base: String, limit: Int) =
     getTriggers(base, limit)

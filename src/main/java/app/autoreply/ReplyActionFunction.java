@@ -53,13 +53,13 @@ public final class ReplyActionFunction implements Function1 {
                     if (Intrinsics.areEqual(replyEvent.id, ((ReplyEvent) target).id) && Intrinsics.areEqual(replyEvent.attemptId, ((ReplyEvent) target).attemptId) && !Intrinsics.areEqual(replyEvent.status, "SENT")) {
                         int ordinal = ((SendOutcome) action).ordinal();
                         if (ordinal == 0) {
-                            replyEvent = ReplyEvent.copy(replyEvent, 0L, "SENT", 0, null, null, (Long) ((PurchaseSync) context).clock.invoke(), null, false, 15359);
+                            replyEvent = ReplyEvent.copy(replyEvent, 0L, "SENT", 0, null, null, (Long) ((AutoReplyHub) context).clock.invoke(), null, false, 15359);
                         } else if (ordinal == 1) {
                             // Transient failures retry while attemptCount is below 3; at 3 the
                             // event fails with RETRY_LIMIT.
                             if (replyEvent.attemptCount < 3) {
                                 // Exponential backoff before the next attempt
-                                replyEvent = ReplyEvent.copy(replyEvent, ((Number) ((PurchaseSync) context).clock.invoke()).longValue() + (20000L << (replyEvent.attemptCount - 1)), "PENDING", 0, null, null, null, "NOT_SENT_TRANSIENT", false, 31231);
+                                replyEvent = ReplyEvent.copy(replyEvent, ((Number) ((AutoReplyHub) context).clock.invoke()).longValue() + (20000L << (replyEvent.attemptCount - 1)), "PENDING", 0, null, null, null, "NOT_SENT_TRANSIENT", false, 31231);
                             } else {
                                 replyEvent = ReplyEvent.copy(replyEvent, 0L, "FAILED", 0, null, null, null, "RETRY_LIMIT", false, 31743);
                             }
@@ -107,7 +107,7 @@ public final class ReplyActionFunction implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Starts a search for the given text in the messages view model's scope.
-                y2.w_2.s(androidx.lifecycle.Q_2.j((MessagesViewModel) target), null, null, new SearchJob((MessagesViewModel) target, it, new L2.v_2((DashboardViewModel) action, 15, (AuthViewModel) context), null), 3);
+                y2.w_2.s(androidx.lifecycle.Q_2.j((MessagesViewModel) target), null, null, new SearchJob((MessagesViewModel) target, it, new L2.BoundAction((DashboardViewModel) action, 15, (AuthViewModel) context), null), 3);
                 return Unit.INSTANCE;
             case 3:
                 q1.z_2 navGraph = (q1.z_2) obj;
@@ -123,7 +123,7 @@ public final class ReplyActionFunction implements Function1 {
             case 4:
                 ((Boolean) obj).getClass();
                 ((G.g0_2) action).h(((G.g0_2) action).g() + 1);
-                List state = ((TaskRunnerViewModel) target).controller.model.snapshot();
+                List state = ((TaskRunnerViewModel) target).controller.subscriptions.readActiveSims();
                 ((G.c0_2) context).setValue(state);
                 return Unit.INSTANCE;
             default:

@@ -10,7 +10,7 @@ public final class ReplyBatch {
      * Only events (index 1) needs a list serializer; deviceId is a plain string, so its slot is
      * left null.
      */
-    public static final H2.a_2[] childSerializers = {null, new L2.c_2(app.autoreply.ReplyEventElementSerializer.INSTANCE, 0)};
+    public static final H2.a_2[] childSerializers = {null, new L2.c_2(ReplyUploadSerializer.instance, 0)};
     public final String deviceId;
     public final List events;
 

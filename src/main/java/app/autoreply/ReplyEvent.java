@@ -15,7 +15,7 @@ public final class ReplyEvent {
     public final String error;
     public final String id;
     public final String incomingKey;
-    public final List partResults;
+    public final List<Integer> partResults;
     public final long receivedAt;
     public final String response;
     public final String sender;

@@ -10,9 +10,9 @@ public final class ReplyEventsContinuation extends f2.c_2 {
     public G2.a_2 L$2;
     public Object result;
     public int label;
-    public final PurchaseSync this$0;
+    public final AutoReplyHub this$0;
 
-    public ReplyEventsContinuation(PurchaseSync purchaseSync, f2.c_2 continuation) {
+    public ReplyEventsContinuation(AutoReplyHub purchaseSync, f2.c_2 continuation) {
         super(continuation);
         this.this$0 = purchaseSync;
     }

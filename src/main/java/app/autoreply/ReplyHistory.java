@@ -14,7 +14,7 @@ import n2.Intrinsics;
 public final class ReplyHistory {
     public static final ReplyHistoryCompanion Companion = new ReplyHistoryCompanion();
     public static final KSerializer[] childSerializers;
-    public final List items;
+    public final List<ReplyHistoryEvent> items;
     public final int total;
     public final int page;
     public final int pageSize;

@@ -17,9 +17,9 @@ public final class ReplyHistoryContinuation extends f2.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final PurchaseSync this$0;
+    public final AutoReplyHub this$0;
 
-    public ReplyHistoryContinuation(PurchaseSync purchaseSync, f2.c_2 continuation) {
+    public ReplyHistoryContinuation(AutoReplyHub purchaseSync, f2.c_2 continuation) {
         super(continuation);
         this.this$0 = purchaseSync;
     }

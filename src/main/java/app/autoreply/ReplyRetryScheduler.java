@@ -13,7 +13,7 @@ import n2.Intrinsics;
  * PENDING reply.
  */
 public final class ReplyRetryScheduler implements Function1 {
-    public final PurchaseSync repository;
+    public final AutoReplyHub repository;
     public final long now;
     public final long createdAt;
     public final String senderAddress;
@@ -23,7 +23,7 @@ public final class ReplyRetryScheduler implements Function1 {
     public final int simSlot;
     public final n2.u_2 holder;
 
-    public ReplyRetryScheduler(PurchaseSync repository, long now, long createdAt, String senderAddress, String sender, String deviceId, int subscriptionId, int simSlot, n2.u_2 holder) {
+    public ReplyRetryScheduler(AutoReplyHub repository, long now, long createdAt, String senderAddress, String sender, String deviceId, int subscriptionId, int simSlot, n2.u_2 holder) {
         this.repository = repository;
         this.now = now;
         this.createdAt = createdAt;
@@ -60,7 +60,7 @@ public final class ReplyRetryScheduler implements Function1 {
         // Pruning is applied even when no reply is queued, so every call can shrink the event
         // list.
         ReplyState current = ReplyState.copy(original, false, null, null, null, null, null, 0L, null, null, retained, 0L, 0L, 3583);
-        PurchaseSync repository = this.repository;
+        AutoReplyHub repository = this.repository;
         if (repository.shouldSync(current, this.now)) {
             long creationTime = this.createdAt;
             // Messages created before acceptAfter are ignored, and the list is capped at 1000
@@ -83,8 +83,8 @@ public final class ReplyRetryScheduler implements Function1 {
                 }
             }
             String senderAddress = this.senderAddress;
-            String normalizedText = p2.a_2.R(senderAddress);
-            Iterator it3 = PurchaseSync.selectEligible(current, this.now).iterator();
+            String normalizedText = TextMatching.normalized(senderAddress);
+            Iterator it3 = AutoReplyHub.selectEligible(current, this.now).iterator();
             while (true) {
                 if (!it3.hasNext()) {
                     rule2 = null;
@@ -94,7 +94,7 @@ public final class ReplyRetryScheduler implements Function1 {
                 rule2 = (TriggerRule) next;
                 // The first eligible rule whose keyword matches the address text by its kind wins;
                 // order of selectEligible decides ties.
-                if (p2.a_2.Y(rule2.keyword, senderAddress, rule2.kind)) {
+                if (TextMatching.matchesRule(rule2.keyword, senderAddress, rule2.kind)) {
                     break;
                 }
             }
@@ -111,7 +111,7 @@ public final class ReplyRetryScheduler implements Function1 {
                             break;
                         }
                         TriggerRule rule3 = it4.next();
-                        if (Intrinsics.areEqual(p2.a_2.R(rule3.response), normalizedText)) {
+                        if (Intrinsics.areEqual(TextMatching.normalized(rule3.response), normalizedText)) {
                             return current;
                         }
                     }
@@ -124,14 +124,14 @@ public final class ReplyRetryScheduler implements Function1 {
                             break;
                         }
                         ReplyEvent replyEvent = it5.next();
-                        if (Intrinsics.areEqual(p2.a_2.R(replyEvent.response), normalizedText)) {
+                        if (Intrinsics.areEqual(TextMatching.normalized(replyEvent.response), normalizedText)) {
                             return current;
                         }
                     }
                 }
                 // Non-pro states always wait 3 seconds; pro uses the rule's delay, e.g. 10 s gives
                 // 10,000 ms.
-                long delayMillis = (PurchaseSync.isPro(current, this.now) ? winner.delaySeconds : 3) * 1000L;
+                long delayMillis = (AutoReplyHub.isPro(current, this.now) ? winner.delaySeconds : 3) * 1000L;
                 // The delay counts from the later of creation and now, so a late-delivered message
                 // is not due in the past.
                 long dueAt = Math.max(creationTime, this.now) + delayMillis;

@@ -11,9 +11,9 @@ public final class ReplyRulesContinuation extends f2.c_2 {
     public long J$0;
     public Object result;
     public int label;
-    public final PurchaseSync this$0;
+    public final AutoReplyHub this$0;
 
-    public ReplyRulesContinuation(PurchaseSync purchaseSync, f2.c_2 continuation) {
+    public ReplyRulesContinuation(AutoReplyHub purchaseSync, f2.c_2 continuation) {
         super(continuation);
         this.this$0 = purchaseSync;
     }

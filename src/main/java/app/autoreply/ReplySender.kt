@@ -9,7 +9,8 @@ import android.os.Build
 import android.telephony.SmsManager
 import app.boot.ExecutorStore
 import app.boot.JobStage
-import app.boot.SendResult
+import app.boot.SendOutcome as SendResult
+import app.boot.SimCard
 import app.boot.SimSlotReader
 import app.data.SessionManager
 import java.util.concurrent.CancellationException
@@ -19,7 +20,7 @@ import mz.co.megas24.sms.MegasApplication
 import mz.co.megas24.sms.autoreply.AutoReplySentReceiver
 
 class ReplySender(
-  private val store: AutoReplyRepository,
+  val store: AutoReplyRepository,
   private val echoes: EchoStore,
   private val sessions: SessionManager,
   private val subscriptions: SimSlotReader,
@@ -50,12 +51,12 @@ class ReplySender(
         if (context.checkSelfPermission(Manifest.permission.SEND_SMS) != PackageManager.PERMISSION_GRANTED) {
           return@withLock SendResult.NOT_SENT_PERMANENT
         }
-        val currentSims = subscriptions.readActiveSims()
+        val currentSims = subscriptions.readActiveSims() as List<SimCard>
         if (currentSims.none { it.id == message.simSlot && it.slot == message.subscriptionId }) {
           return@withLock SendResult.NOT_SENT_PERMANENT
         }
         val effectiveState = store.fetchAutoReplies()
-        if (!effectiveState.isEnabled) return@withLock SendResult.NOT_SENT_PERMANENT
+        if (!effectiveState.enabled) return@withLock SendResult.NOT_SENT_PERMANENT
         val currentRule = effectiveState.rules.firstOrNull {
           it.id == message.triggerId && it.enabled && it.response == message.response
         }
@@ -76,7 +77,7 @@ class ReplySender(
         }
         // The parts are stored before any broadcast is created, so the receiver can match each
         // part's result.
-        store.updateAutoReplies(MessagePartsJob(message, 4, parts))
+        store.updateAutoReplies(MessagePartsJob(message, 4, parts) as (ReplyState) -> ReplyState)
         val sentIntents = parts.indices.map { part ->
           PendingIntent.getBroadcast(
             context,
@@ -107,14 +108,14 @@ class ReplySender(
           // Without PRO only the first rule counts and replies are capped at 20 characters, so a
           // 21-character reply is not sent.
           val safeToSend =
-            latestState.isEnabled &&
+            latestState.enabled &&
               sessions.isCurrentSession(latestState.sessionId) &&
               latestState.validUntil > now &&
               message.response.length <= (if (isPro) 2000 else 20) &&
               activeRules.isNotEmpty() &&
               activeRules.any { it.id == message.triggerId && it.enabled && it.archivedAt == null && it.response == message.response } &&
               context.checkSelfPermission(Manifest.permission.SEND_SMS) == PackageManager.PERMISSION_GRANTED &&
-              subscriptions.readActiveSims().let { it.isNotEmpty() && it.any { slot -> slot.id == message.simSlot && slot.slot == message.subscriptionId } }
+              (subscriptions.readActiveSims() as List<SimCard>).let { it.isNotEmpty() && it.any { slot -> slot.id == message.simSlot && slot.slot == message.subscriptionId } }
           if (!safeToSend) {
             SendResult.NOT_SENT_PERMANENT
           } else {

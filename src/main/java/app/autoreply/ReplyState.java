@@ -23,9 +23,9 @@ public final class ReplyState {
     public final String plan;
     public final Long expiresAt;
     public final long validUntil;
-    public final List rules;
-    public final List blockedRuleIds;
-    public final List events;
+    public final List<TriggerRule> rules;
+    public final List<String> blockedRuleIds;
+    public final List<ReplyEvent> events;
     public final long acceptAfter;
     public final long lastPhysicalStart;
 
@@ -124,7 +124,7 @@ public final class ReplyState {
      * mask = 4095 & ~1 changes only enabled. The bit positions match the serializer element
      * indexes.
      */
-    public static ReplyState copy$default(ReplyState replyState, boolean enabled, String userId, String sessionId, String deviceId, String plan, Long expiresAt, long validUntil, ArrayList rules, List blockedRuleIds, ArrayList events, long acceptAfter, long lastPhysicalStart, int mask) {
+    public static ReplyState copy(ReplyState replyState, boolean enabled, String userId, String sessionId, String deviceId, String plan, Long expiresAt, long validUntil, List rules, List blockedRuleIds, List events, long acceptAfter, long lastPhysicalStart, int mask) {
         boolean newEnabled = (mask & 1) != 0 ? replyState.enabled : enabled;
         String newUserId = (mask & 2) != 0 ? replyState.userId : userId;
         String newSessionId = (mask & 4) != 0 ? replyState.sessionId : sessionId;

@@ -4,7 +4,7 @@ package app.autoreply;
  * Exposes the single ReplyStateSerializer instance for ReplyState.
  */
 public final class ReplyStateCompanion {
-    public final H2.a_2 serializer() {
+    public final H2.KSerializer<ReplyState> serializer() {
         return ReplyStateSerializer.INSTANCE;
     }
 }

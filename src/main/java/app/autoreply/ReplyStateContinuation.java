@@ -9,9 +9,9 @@ public final class ReplyStateContinuation extends f2.c_2 {
     public G2.a_2 L$1;
     public Object result;
     public int label;
-    public final PurchaseSync this$0;
+    public final AutoReplyHub this$0;
 
-    public ReplyStateContinuation(PurchaseSync purchaseSync, f2.c_2 continuation) {
+    public ReplyStateContinuation(AutoReplyHub purchaseSync, f2.c_2 continuation) {
         super(continuation);
         this.this$0 = purchaseSync;
     }

@@ -1,4 +1,4 @@
 package app.autoreply
 
-private suspend fun EuconnectApi.resolveLookup(base: String, id: String, limit: Int) =
+internal suspend fun EuconnectApi.resolveLookup(base: String, id: String, limit: Int) =
     getTriggerEvents(base, id, limit)

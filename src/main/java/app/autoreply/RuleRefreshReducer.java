@@ -34,7 +34,7 @@ public final class RuleRefreshReducer implements m2.c_2 {
         UserDto user = this.smsManager;
         String deviceId = this.rule.id;
         // Stays enabled only if both the current state and the refresh allow it.
-        boolean stillEnabled = state.isEnabled && this.enabled;
+        boolean stillEnabled = state.enabled && this.enabled;
         TriggerCache triggerCache = this.history;
         String expiresAt = triggerCache.expiresAt;
         // expiresAt is optional and gives null when absent; validUntil is required, and
@@ -55,6 +55,6 @@ public final class RuleRefreshReducer implements m2.c_2 {
         String label = this.label;
         // blockedRuleIds and events are passed as null and kept by the mask, so the local blocks
         // survive the refresh.
-        return ReplyState.copy$default(state, stillEnabled, user.id, label, deviceId, triggerCache.plan, expiresAtMillis, validUntilMillis, visibleRules, null, null, 0L, 0L, 3840);
+        return ReplyState.copy(state, stillEnabled, user.id, label, deviceId, triggerCache.plan, expiresAtMillis, validUntilMillis, visibleRules, null, null, 0L, 0L, 3840);
     }
 }

@@ -29,6 +29,6 @@ public final class SaveContinuation extends ContinuationImpl {
         // The sign bit marks resumption. The zero and null arguments are ignored in favour of the
         // saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.save(null, null, null, 0, 0, 0L, this);
+        return this.this$0.processIncoming(null, null, null, 0, 0, 0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ScopedContinuation extends f2.c_2 {
         this.result = result;
         // The high bit marks a resume, so guide continues from the saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.guide(this);
+        return this.owner.fetchAutoReplies(this);
     }
 }

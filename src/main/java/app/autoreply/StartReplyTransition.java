@@ -14,13 +14,13 @@ import n2.Intrinsics;
  * with an unchanged response.
  */
 public final class StartReplyTransition implements Function1 {
-    public final PurchaseSync repository;
+    public final AutoReplyHub repository;
     public final long timestamp;
     public final TriggerRule target;
     public final ReplyEvent item;
     public final n2.u_2 holder;
 
-    public StartReplyTransition(PurchaseSync repository, long timestamp, TriggerRule target, ReplyEvent item, n2.u_2 holder) {
+    public StartReplyTransition(AutoReplyHub repository, long timestamp, TriggerRule target, ReplyEvent item, n2.u_2 holder) {
         this.repository = repository;
         this.timestamp = timestamp;
         this.target = target;
@@ -33,11 +33,11 @@ public final class StartReplyTransition implements Function1 {
         TriggerRule rule;
         ReplyState value = (ReplyState) obj;
         Intrinsics.checkNotNullParameter(value, "current");
-        PurchaseSync repository = this.repository;
+        AutoReplyHub repository = this.repository;
         // The clock is read again for the eligibility check, so both checks may see slightly
         // different times.
         if (repository.shouldSync(value, ((Number) repository.clock.invoke()).longValue()) && ((Boolean) repository.featureFlag.invoke()).booleanValue()) {
-            ArrayList eligibleRules = PurchaseSync.selectEligible(value, ((Number) repository.clock.invoke()).longValue());
+            ArrayList eligibleRules = (ArrayList) AutoReplyHub.selectEligible(value, ((Number) repository.clock.invoke()).longValue());
             if (!eligibleRules.isEmpty()) {
                 Iterator it = eligibleRules.iterator();
                 while (true) {

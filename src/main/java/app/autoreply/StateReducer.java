@@ -39,7 +39,7 @@ public final class StateReducer implements m2.c_2 {
                         remaining.add(item);
                     }
                 }
-                return ReplyState.copy$default(state, false, null, null, null, null, null, 0L, null, remaining, null, 0L, 0L, 3839);
+                return ReplyState.copy(state, false, null, null, null, null, null, 0L, null, remaining, null, 0L, 0L, 3839);
             }
             case 1: {
                 ReplyState state = (ReplyState) obj;
@@ -63,13 +63,13 @@ public final class StateReducer implements m2.c_2 {
                     if (n2.j_2.a(original.triggerId, str) && n2.j_2.a(original.status, "PENDING")) {
                         // Only PENDING events of this trigger change; events in other states are
                         // left as they are.
-                        original = ReplyEvent.copy$default(original, 0L, "CANCELLED", 0, null, null, null, "RULE_DISABLED", false, 31743);
+                        original = ReplyEvent.copy(original, 0L, "CANCELLED", 0, null, null, null, "RULE_DISABLED", false, 31743);
                     }
                     updatedEvents.add(original);
                 }
                 // Replaces rules, blockedRuleIds and events in one copy, so the three stay
                 // consistent.
-                return ReplyState.copy$default(state, false, null, null, null, null, null, 0L, keptRules, blocked, updatedEvents, 0L, 0L, 3199);
+                return ReplyState.copy(state, false, null, null, null, null, null, 0L, keptRules, blocked, updatedEvents, 0L, 0L, 3199);
             }
             // Same result as case 0.
             case 2: {
@@ -82,7 +82,7 @@ public final class StateReducer implements m2.c_2 {
                         remaining.add(item);
                     }
                 }
-                return ReplyState.copy$default(state, false, null, null, null, null, null, 0L, null, remaining, null, 0L, 0L, 3839);
+                return ReplyState.copy(state, false, null, null, null, null, null, 0L, null, remaining, null, 0L, 0L, 3839);
             }
             case 3: {
                 ReplyState replyState = (ReplyState) obj;
@@ -95,11 +95,11 @@ public final class StateReducer implements m2.c_2 {
                     // Only an UNCERTAIN event with a matching id becomes REVIEWED; a non-matching
                     // id leaves the list unchanged.
                     if (n2.j_2.a(reviewEvent.id, eventId) && n2.j_2.a(reviewEvent.status, "UNCERTAIN")) {
-                        reviewEvent = ReplyEvent.copy$default(reviewEvent, 0L, "REVIEWED", 0, null, null, null, null, false, 64511);
+                        reviewEvent = ReplyEvent.copy(reviewEvent, 0L, "REVIEWED", 0, null, null, null, null, false, 64511);
                     }
                     updatedEvents.add(reviewEvent);
                 }
-                return ReplyState.copy$default(replyState, false, null, null, null, null, null, 0L, null, null, updatedEvents, 0L, 0L, 3583);
+                return ReplyState.copy(replyState, false, null, null, null, null, null, 0L, null, null, updatedEvents, 0L, 0L, 3583);
             }
             default: {
                 ExecutionState stateAfter = (ExecutionState) obj;

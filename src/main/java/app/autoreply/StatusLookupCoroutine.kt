@@ -1,3 +1,3 @@
 package app.autoreply
 
-private suspend fun EuconnectApi.statusLookup(base: String, id: String) = deleteTrigger(base, id)
+internal suspend fun EuconnectApi.statusLookup(base: String, id: String) = deleteTrigger(base, id)

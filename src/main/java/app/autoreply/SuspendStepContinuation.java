@@ -18,6 +18,6 @@ public final class SuspendStepContinuation extends f2.c_2 {
         // Setting the high bit tells refresh it is resuming from this continuation and not
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.refresh(this);
+        return this.owner.loadAutoReplies(this);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 @H2.g_2
 public final class TriggerCache {
     public static final TriggerCacheCompanion Companion = new TriggerCacheCompanion();
-    public final List items;
+    public final List<TriggerRule> items;
     public final String plan;
     public final String expiresAt;
     public final String serverTime;

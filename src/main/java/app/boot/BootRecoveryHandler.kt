@@ -43,7 +43,7 @@ class BootRecoveryHandler(
                 Log.w("EUconnectBoot", "Recuperação bloqueada: ${it.javaClass.simpleName}")
                 // A failed service start is recorded in the config instead of being rethrown, and
                 // the pending result is still finished.
-                receiver.controller.store.updateConfig { it.copy(errorState = "RECOVERY_BLOCKED") }
+                receiver.controller.store.updateConfig { it.copy(pauseReason = "RECOVERY_BLOCKED") }
             }
         } finally {
             // Runs on every path, including early returns and exceptions, so the broadcast's

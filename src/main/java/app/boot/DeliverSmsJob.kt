@@ -11,11 +11,11 @@ class DeliverSmsJob(
      * limit in the request body.
      */
     suspend operator fun invoke(normalizedState: String): JobPart {
-        return service.api.deliverSms(
-            secret = normalizedState,
-            deviceSecret = config.deviceSecret,
-            deviceId = config.deviceId,
-            value = IntervalRequest(maxAttempts = maxAttempts),
+        return service.api.updateExecutionSettings(
+            normalizedState,
+            config.deviceSecret,
+            config.deviceId,
+            IntervalRequest(maxAttempts),
         )
     }
 }

@@ -12,7 +12,7 @@ class DeliveryStatusPoller(
             val current = controller.journal.loadConfigLocked().pending
             // If the pending job is gone, replaced, or moved to another slot, the outcome can no
             // longer be known.
-            if (current?.jobId != destination.jobId || current.slot != destination.slot) {
+            if (current?.jobId != destination.jobId || current.attempt != destination.attempt) {
                 return SendOutcome.UNCERTAIN
             }
 

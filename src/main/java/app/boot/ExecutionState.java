@@ -9,6 +9,7 @@ import java.util.List;
 @H2.g_2
 public final class ExecutionState {
     public static final ExecutionStateCompanion Companion = new ExecutionStateCompanion();
+    public static kotlinx.serialization.KSerializer<ExecutionState> serializer() { return ExecutionStateSerializer.INSTANCE; }
     /**
      * Only reviews, at index 18, needs a dedicated serializer, a list of JobReview; the other
      * slots stay null.

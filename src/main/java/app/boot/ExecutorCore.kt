@@ -21,16 +21,16 @@ import mz.co.megas24.sms.executor.ExecutorService
 import mz.co.megas24.sms.executor.SmsExecutorWorker
 
 class ExecutorCore(
-    private val context: MegasApplication,
-    private val store: ExecutorStore,
-    private val subscriptions: SimSlotReader,
-    private val session: SessionManager,
+    @JvmField val context: MegasApplication,
+    @JvmField val store: ExecutorStore,
+    @JvmField val subscriptions: SimSlotReader,
+    @JvmField val session: SessionManager,
     private val authentication: DeviceActivationManager,
     sender: SmsSender,
     private val notifications: PlanNotifier
 ) {
     private val generation = AtomicLong()
-    @Volatile private var running = false
+    @Volatile @JvmField var running = false
     private val pipeline = SendPipeline(
         store,
         authentication,
@@ -83,7 +83,7 @@ class ExecutorCore(
             builder.c.j = D1.f_2(2, false, false, false, false, -1L, -1L, emptySet())
             val request = builder.a() as D1.C_2
             E1.t_2.R(context).Q("sms-executor", request)
-            D1.D_2.O(context)
+            ExecutorService.start(context)
         } else {
             // The config was already marked enabled above, so it is rolled back here before
             // reporting the interruption.
@@ -136,16 +136,16 @@ class ExecutorCore(
         enqueueWorkers()
         store.updateConfig { it.copy(enabled = false) }
         if (clearCredentials) {
-            authentication.secure.put("device_credential", null)
+            authentication.secure.writeStoredValue("device_credential", null)
             context.stopService(Intent(context, ExecutorService::class.java))
         } else {
             // Failures are ignored so stopping always completes even when the account check or
             // requeue throws.
             runCatching {
-                authentication.checkAccount(store.storeWrapper.flow.value.sessionId)
+                authentication.checkAccount(store.state.value.sessionId)
             }
-            if (store.storeWrapper.flow.value.pending != null) {
-                runCatching { D1.D_2.O(context) }
+            if (store.state.value.pending != null) {
+                runCatching { ExecutorService.start(context) }
             }
         }
     }
@@ -170,9 +170,9 @@ class ExecutorCore(
         }.onFailure {
             failure = it
         }
-        val campaignId = store.storeWrapper.flow.value.campaignId
+        val campaignId = store.state.value.campaignId
 
-        notifications.checkAndNotify(jobId = jobId, planId = campaignId)
+        notifications.checkAndNotify(jobId, campaignId)
 
         failure?.let { throw it }
     }
@@ -182,7 +182,7 @@ class ExecutorCore(
         // Nothing is restarted when sending is disabled and no send is pending.
         if (!config.enabled && config.pending == null) return
         if (session.hasSession() && session.isCurrentSession(config.sessionId)) {
-            D1.D_2.O(context)
+            ExecutorService.start(context)
         }
     }
 

@@ -5,7 +5,7 @@ public final class FlagContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -20,13 +20,13 @@ public final class FlagContinuation extends f2.c_2 {
     /**
      * Fields to save across internal calls.
      */
-    public SmsCampaignController owner;
+    public ExecutorCore owner;
     /**
      * Flag value kept across the suspended stop.
      */
     public boolean savedFlag;
 
-    public FlagContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public FlagContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

@@ -5,7 +5,7 @@ public final class IndexContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -20,13 +20,13 @@ public final class IndexContinuation extends f2.c_2 {
     /**
      * Fields to save across internal calls.
      */
-    public SmsCampaignController owner;
+    public ExecutorCore owner;
     /**
      * Index kept across the suspended update.
      */
     public int savedIndex;
 
-    public IndexContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public IndexContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

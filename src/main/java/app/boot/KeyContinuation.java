@@ -5,7 +5,7 @@ public final class KeyContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -26,7 +26,7 @@ public final class KeyContinuation extends f2.c_2 {
      */
     public Object savedValue;
 
-    public KeyContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public KeyContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

@@ -5,7 +5,7 @@ public final class LookupContinuation2 extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -20,13 +20,13 @@ public final class LookupContinuation2 extends f2.c_2 {
     /**
      * Fields to save across internal calls.
      */
-    public SmsCampaignController owner;
+    public ExecutorCore owner;
     /**
      * Key kept across the suspended lookup.
      */
     public Object savedKey;
 
-    public LookupContinuation2(SmsCampaignController receiver, f2.c_2 completion) {
+    public LookupContinuation2(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

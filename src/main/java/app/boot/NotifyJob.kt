@@ -9,5 +9,5 @@ class NotifyJob(
      * Forwards the normalized state with this device's secret and id.
      */
     suspend operator fun invoke(normalizedState: String) =
-        service.api.notifyDevice(normalizedState, config.deviceSecret, config.deviceId)
+        service.api.verifyDeviceCredential(normalizedState, config.deviceSecret, config.deviceId)
 }

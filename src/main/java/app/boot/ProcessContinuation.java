@@ -15,7 +15,7 @@ public final class ProcessContinuation extends ContinuationImpl {
     public long leaseUntil;
     public Object claimToken;
     public Object sessionId;
-    public SendRecord job;
+    public PendingJob job;
     public Object result;
     public final SendPipeline executor;
 

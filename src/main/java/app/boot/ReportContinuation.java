@@ -5,7 +5,7 @@ public final class ReportContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController owner;
+    public final ExecutorCore owner;
 
     /**
      * Object being returned from internal call.
@@ -29,7 +29,7 @@ public final class ReportContinuation extends f2.c_2 {
      */
     public int labelBits;
 
-    public ReportContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public ReportContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         owner = receiver;
     }

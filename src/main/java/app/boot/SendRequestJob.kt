@@ -9,5 +9,5 @@ class SendRequestJob(
      * Forwards the normalized state with this device's secret and id.
      */
     suspend operator fun invoke(normalizedState: String) =
-        service.api.sendRequest(normalizedState, config.deviceSecret, config.deviceId)
+        service.api.getExecutionSettings(normalizedState, config.deviceSecret, config.deviceId)
 }

@@ -6,9 +6,9 @@ public final class SessionFilter implements m2.c_2 {
     /** Selects which session check this callback performs. */
     public final int mode;
 
-    public final SmsCampaignController owner;
+    public final ExecutorCore owner;
 
-    public SessionFilter(SmsCampaignController smsCampaignController, int i) {
+    public SessionFilter(ExecutorCore smsCampaignController, int i) {
         this.mode = i;
         this.owner = smsCampaignController;
     }
@@ -24,15 +24,15 @@ public final class SessionFilter implements m2.c_2 {
             case 0:
                 String sid = (String) obj;
                 Intrinsics.checkNotNullParameter(sid, "sid");
-                SmsCampaignController self = this.owner;
+                ExecutorCore self = this.owner;
                 // The state flow is read twice, so the enabled flag and session id may come from
                 // different snapshots.
-                return !self.running && self.session.isActive(sid) && ((ExecutionState) ((B2.Z_2) self.store.storeWrapper.stateFlow).getValue()).enabled && Intrinsics.areEqual(((ExecutionState) ((B2.Z_2) self.store.storeWrapper.stateFlow).getValue()).sessionId, sid);
+                return !self.running && self.session.isCurrentSession(sid) && ((ExecutionState) self.store.getState().getValue()).enabled && Intrinsics.areEqual(((ExecutionState) self.store.getState().getValue()).sessionId, sid);
             default:
                 String sid2 = (String) obj;
                 Intrinsics.checkNotNullParameter(sid2, "sid");
-                SmsCampaignController self2 = this.owner;
-                return self2.session.isActive(sid2) && Intrinsics.areEqual(((ExecutionState) ((B2.Z_2) self2.store.storeWrapper.stateFlow).getValue()).sessionId, sid2);
+                ExecutorCore self2 = this.owner;
+                return self2.session.isCurrentSession(sid2) && Intrinsics.areEqual(((ExecutionState) self2.store.getState().getValue()).sessionId, sid2);
         }
     }
 }

@@ -25,14 +25,14 @@ class SmsResultJob(
         try {
             receiver.journal.updateConfig(
                 transform = SmsStatusUpdater(
-                    intent = intent,
-                    retry = retry,
-                    phone = phone,
-                    messageId = messageId,
-                    body = body,
-                    partIndex = partIndex,
-                    partCount = partCount,
-                ),
+                    intent,
+                    retry,
+                    phone,
+                    messageId,
+                    body,
+                    partIndex,
+                    partCount,
+                ) as (ExecutionState) -> ExecutionState,
             )
         } finally {
             // Finishing the broadcast result in finally releases the receiver even when the

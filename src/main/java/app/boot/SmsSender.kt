@@ -11,7 +11,7 @@ import app.autoreply.AutoReplyRepository
 import app.autoreply.AutoReplyState
 import app.autoreply.EchoStore
 import app.data.SessionManager
-import app.journal.MessagePartsJob
+import semaphore.MessagePartsJob
 import app.sending.SendValidator
 import app.subscriptions.resolveSubscription
 import kotlinx.coroutines.sync.withLock
@@ -28,11 +28,11 @@ class SmsSender(
     val replies: AutoReplyRepository,
     val echoes: EchoStore,
     val sessions: SessionManager,
-    val subscriptions: SubscriptionSource,
+    val subscriptions: SimSlotReader,
     val journal: ExecutorStore,
     val context: MegasApplication,
 ) {
-    suspend fun sendChecked(job: PendingSms, subscriptionId: Int?, to: String, message: String): SendOutcome {
+    suspend fun sendChecked(job: PendingJob, subscriptionId: Int?, to: String, message: String): SendOutcome {
         // Raised for the whole call and always lowered in the finally block, even when the lock
         // wait is cancelled.
         AutoReplyState.ready = true
@@ -59,7 +59,7 @@ class SmsSender(
      * is reported as UNCERTAIN rather than failed.
      */
     suspend fun sendParts(
-        job: PendingSms,
+        job: PendingJob,
         subscriptionId: Int?,
         to: String,
         message: String,
@@ -88,10 +88,10 @@ class SmsSender(
         if (parts.isEmpty()) return SendOutcome.NOT_SENT_PERMANENT
 
         val marked = journal.updateConfig(
-            operation = MessagePartsJob(
-                job = job,
-                parts = parts,
-            )
+            transform = MessagePartsJob(
+                job, 5,
+                parts,
+            ) as (ExecutionState) -> ExecutionState
         )
         // Without a pending journal record no intents are built and nothing is sent.
         if (marked.pending == null) return SendOutcome.NOT_SENT_PERMANENT
@@ -128,7 +128,7 @@ class SmsSender(
             // If no callback arrives within 30s, return UNCERTAIN but keep the journaled STARTED record for recovery.
             withTimeoutOrNull(
                 30_000L,
-                DeliveryStatusPoller(this, job)
+                { DeliveryStatusPoller(this@SmsSender, job).poll() }
             ) ?: SendOutcome.UNCERTAIN
         } catch (exception: CancellationException) {
             throw exception
@@ -143,7 +143,7 @@ class SmsSender(
     fun buildPendingIntents(
         parts: ArrayList<String>,
         sender: SmsSender,
-        job: PendingSms,
+        job: PendingJob,
         delivered: Boolean,
     ): ArrayList<PendingIntent> =
         parts.indices.map { part ->
@@ -154,9 +154,9 @@ class SmsSender(
                     sender.context,
                     SmsCallbackReceiver::class.java
                 ).setAction(
-                    if (delivered) "com.example.sms.SMS_DELIVERED" else "com.example.sms.SMS_SENT"
+                    if (delivered) "mz.co.megas24.sms.SMS_DELIVERED" else "mz.co.megas24.sms.SMS_SENT"
                 ).setData(
-                    Uri.parse("euconnect://sms/${job.jobId}/${job.slot}/${if (delivered) "delivered" else "sent"}/$part")
+                    Uri.parse("euconnect://sms/${job.jobId}/${job.attempt}/${if (delivered) "delivered" else "sent"}/$part")
                 )
                     .putExtra(
                         "jobId",
@@ -164,11 +164,11 @@ class SmsSender(
                     )
                     .putExtra(
                         "attemptId",
-                        job.failureReason
+                        job.attemptId
                     )
                     .putExtra(
                         "attempt",
-                        job.slot
+                        job.attempt
                     )
                     .putExtra("part", part),
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE

@@ -50,14 +50,14 @@ public final class SmsStatusUpdater implements m2.c_2 {
             int status = this.$status;
             // Once keyHashRetryCount reaches 5, the messageId must match the pending keyHash; a
             // negative offset is never applied.
-            if (pending != null && (n2.j_2.a(pending.jobId, jobId) && pending.slot == slot && (pending.keyHashRetryCount < 5 || n2.j_2.a(pending.keyHash, messageId)) && offset >= 0)) {
+            if (pending != null && (n2.j_2.a(pending.jobId, jobId) && pending.attempt == slot && (pending.protocolVersion < 5 || n2.j_2.a(pending.attemptId, messageId)) && offset >= 0)) {
                 List partResults = pending.partResults;
                 // A part result is set only once: a slot already holding a non-zero value is left
                 // unchanged, which drops duplicate reports.
                 if (offset < partResults.size() && ((Number) partResults.get(offset)).intValue() == 0) {
                     ArrayList updatedResults = a2.l_2.H0(partResults);
                     updatedResults.set(offset, status);
-                    JobStage stage = DeliveryStages.stageFor(updatedResults, pending.status);
+                    JobStage stage = DeliveryStages.stageFor(updatedResults, pending.stage);
                     if (stage == JobStage.SENT) {
                         EventLog.record("SMS_SENT", pending);
                     }
@@ -70,9 +70,9 @@ public final class SmsStatusUpdater implements m2.c_2 {
             // reviewed job; reviews here always need a keyHash match.
             Iterable reviews;
             ArrayList updatedReviews = new ArrayList<>(a2.n_2.j0(reviews = executionState.reviews, 10));
-            for (JobReview review : (Iterable<JobReview>) reviews) {
+            for (Review review : (Iterable<Review>) reviews) {
                 PendingJob job = review.job;
-                if (n2.j_2.a(job.jobId, jobId) && job.slot == slot && n2.j_2.a(job.keyHash, messageId) && offset >= 0) {
+                if (n2.j_2.a(job.jobId, jobId) && job.attempt == slot && n2.j_2.a(job.attemptId, messageId) && offset >= 0) {
                     List partResults = job.partResults;
                     if (offset < partResults.size() && ((Number) partResults.get(offset)).intValue() == 0) {
                         ArrayList updatedResults = a2.l_2.H0(partResults);
@@ -85,7 +85,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
                                     if (number.intValue() == 1) {
                                         continue;
                                     }
-                                    stage = job.status;
+                                    stage = job.stage;
                                     break resolveStage;
                                 }
                             }
@@ -96,7 +96,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
                         n2.j_2.f(reason, "reason");
                         String serverEvidence = review.serverEvidence;
                         n2.j_2.f(serverEvidence, "serverEvidence");
-                        review = new JobReview(updatedJob, review.attempt, reason, serverEvidence, review.credential);
+                        review = new Review(updatedJob, review.reviewedAt, reason, serverEvidence, review.credential);
                     }
                 }
                 updatedReviews.add(review);

@@ -5,7 +5,7 @@ public final class TimestampContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -20,7 +20,7 @@ public final class TimestampContinuation extends f2.c_2 {
     /**
      * Fields to save across internal calls.
      */
-    public SmsCampaignController owner;
+    public ExecutorCore owner;
     public Object savedState;
     public String savedId;
     /**
@@ -28,7 +28,7 @@ public final class TimestampContinuation extends f2.c_2 {
      */
     public long savedTime;
 
-    public TimestampContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public TimestampContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

@@ -17,20 +17,20 @@ class UpdateStatusJob(
         val status = when {
             !connected -> "ERROR"
             !enabled -> "ERROR"
-            pending?.autoRetry == true -> "ERROR"
+            pending?.executionFailureCounted == true -> "ERROR"
             pending != null -> "BUSY"
             state.enabled -> "ONLINE"
             else -> "PAUSED"
         }
         // The current job id is sent only while a job is pending, otherwise null.
-        return service.api.updateStatus(
-            secret = normalizedState,
-            deviceSecret = config.deviceSecret,
-            value = ExecutorHeartbeat(
-                deviceId = config.deviceId,
-                status = status,
-                phoneNumber = connected,
-                currentJobId = pending?.jobId,
+        return service.api.reportHeartbeat(
+            normalizedState,
+            config.deviceSecret,
+            ExecutorHeartbeat(
+                config.deviceId,
+                status,
+                connected,
+                pending?.jobId,
             ),
         )
     }

@@ -5,7 +5,7 @@ public final class VerifyContinuation extends f2.c_2 {
     /**
      * Receiver whose suspended call this continuation resumes.
      */
-    public final SmsCampaignController repository;
+    public final ExecutorCore repository;
 
     /**
      * Object being returned from internal call.
@@ -20,13 +20,13 @@ public final class VerifyContinuation extends f2.c_2 {
     /**
      * Fields to save across internal calls.
      */
-    public SmsCampaignController owner;
+    public ExecutorCore owner;
     /**
      * State kept across the suspended verification.
      */
     public ExecutionState savedCredential;
 
-    public VerifyContinuation(SmsCampaignController receiver, f2.c_2 completion) {
+    public VerifyContinuation(ExecutorCore receiver, f2.c_2 completion) {
         super(completion);
         repository = receiver;
     }

@@ -11,9 +11,9 @@ import app.boot.CredentialCheck;
 import app.boot.CredentialDto;
 import app.boot.ExecutionSettingsDto;
 import app.boot.IntervalRequest;
-import app.boot.InstallationProof;
+import app.boot.Enrollment;
 import app.boot.JobCallback;
-import app.boot.JobStatusDto;
+import app.boot.JobResultDto;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -102,7 +102,7 @@ public interface ApiService {
      * DeviceRegister.
      */
     @retrofit2.http.POST("api/v1/devices/{id}/credential")
-    Object setDeviceCredential(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("id") String id, @retrofit2.http.Body InstallationProof body, Continuation<? super Response<CredentialDto>> continuation);
+    Object setDeviceCredential(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Path("id") String id, @retrofit2.http.Body Enrollment body, Continuation<? super Response<CredentialDto>> continuation);
 
     /**
      * Needs both the user bearer and the X-Device-Token issued by setDeviceCredential; a check
@@ -119,7 +119,7 @@ public interface ApiService {
 
     /** Mesmo endpoint de heartbeat, com um corpo de outro tipo. */
     @retrofit2.http.POST("api/v1/devices/heartbeat")
-    Object reportHeartbeat(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Body HeartbeatReport body, Continuation<? super Response<DeviceDto>> continuation);
+    Object reportHeartbeat(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Body ExecutorHeartbeat body, Continuation<? super Response<DeviceDto>> continuation);
 
     /**
      * Paging is explicit: callers pass both page and pageSize each time.
@@ -161,13 +161,13 @@ public interface ApiService {
      * Confirms the job after the send, with the same body as send-requested.
      */
     @retrofit2.http.POST("api/v1/jobs/{id}/sent")
-    Object reportJobSent(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Path("id") String id, @retrofit2.http.Body JobConfirmation body, Continuation<? super Response<JobStatusDto>> continuation);
+    Object reportJobSent(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Path("id") String id, @retrofit2.http.Body JobConfirmation body, Continuation<? super Response<JobResultDto>> continuation);
 
     /**
      * Failure takes a JobCallback body, not JobConfirmation.
      */
     @retrofit2.http.POST("api/v1/jobs/{id}/failed")
-    Object reportJobFailed(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Path("id") String id, @retrofit2.http.Body JobCallback body, Continuation<? super Response<JobStatusDto>> continuation);
+    Object reportJobFailed(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Header("X-Device-Token") String deviceToken, @retrofit2.http.Path("id") String id, @retrofit2.http.Body JobCallback body, Continuation<? super Response<JobResultDto>> continuation);
 
     // -------- Resposta automática no aparelho --------
 

@@ -8,7 +8,7 @@ public final class AuthenticatorRenewContinuation extends f2.c_2 {
     * point.
     */
    public String L$1;
-   public AuthSession L$2;
+   public SessionRecord L$2;
    public String L$3;
    public Object result;
    public int label;

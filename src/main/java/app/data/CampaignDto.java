@@ -14,7 +14,7 @@ public final class CampaignDto {
     public final String name;
     public final String message;
     public final String phoneRegion;
-    public final ReplyPolicy status;
+    public final CampaignStatus status;
     public final String scheduledAt;
     public final String createdAt;
     public final String startedAt;
@@ -28,7 +28,7 @@ public final class CampaignDto {
     /**
      * Deserialization constructor; 8191 requires the 13 required fields at bits 0..12.
      */
-    public CampaignDto(int serializationConstructorMarker, String id, String userId, String name, String message, String phoneRegion, ReplyPolicy status, String scheduledAt, String createdAt, String startedAt, String completedAt, String consentConfirmedAt, String consentReference, int recipientCount, String archivedAt, String endAt) {
+    public CampaignDto(int serializationConstructorMarker, String id, String userId, String name, String message, String phoneRegion, CampaignStatus status, String scheduledAt, String createdAt, String startedAt, String completedAt, String consentConfirmedAt, String consentReference, int recipientCount, String archivedAt, String endAt) {
         if (8191 != (serializationConstructorMarker & 8191)) {
             L2.V_2.i(serializationConstructorMarker, 8191, CampaignDtoSerializer.INSTANCE.e());
             throw null;
@@ -153,7 +153,7 @@ public final class CampaignDto {
         H2.a_2[] serializers = new H2.a_2[15];
         // Filled in the static initializer so both serializer paths can read childSerializers[5]
         // once the class is loaded.
-        serializers[5] = ReplyPolicy.Companion.serializer();
+        serializers[5] = CampaignStatus.Companion.serializer();
         childSerializers = serializers;
     }
 }

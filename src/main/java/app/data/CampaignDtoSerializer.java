@@ -112,7 +112,7 @@ public final class CampaignDtoSerializer implements L2.A {
         String name = null;
         String message = null;
         String phoneRegion = null;
-        ReplyPolicy status = null;
+        CampaignStatus status = null;
         String scheduledAt = null;
         String createdAt = null;
         String startedAt = null;
@@ -155,7 +155,7 @@ public final class CampaignDtoSerializer implements L2.A {
                 case 5:
                     // The previous value is passed in so the decoder can merge it if the same
                     // index appears again.
-                    status = (ReplyPolicy) composite.t(desc, 5, serializers[5], status);
+                    status = (CampaignStatus) composite.t(desc, 5, serializers[5], status);
                     bitMask |= 32;
                     break;
                 case 6:

@@ -7,7 +7,7 @@ public final class CollectDeviceInfoContinuation extends f2.c_2 {
     * collectDeviceInfo.
     */
    public DeviceAuthenticator L$0;
-   public AuthSession L$1;
+   public SessionRecord L$1;
    public Object result;
    public int label;
    public final DeviceAuthenticator this$0;

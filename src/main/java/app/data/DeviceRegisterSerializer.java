@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
+import H2.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Serializador gerado para {@link DeviceRegister}; todos os campos são texto obrigatório. */

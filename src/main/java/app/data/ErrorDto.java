@@ -8,6 +8,7 @@ public final class ErrorDto {
     public final String message;
     public final String requestId;
     public static final ErrorDtoCompanion Companion = new ErrorDtoCompanion();
+    public static kotlinx.serialization.KSerializer<ErrorDto> serializer() { return ErrorDtoSerializer.INSTANCE; }
 
     // seen has a bit for each field that was decoded; missing fields default to ""
     public ErrorDto(int seen, String code, String message, String requestId) {

@@ -4,9 +4,9 @@ package app.data;
 public final class FetchListContinuation extends f2.c_2 {
    public Object result;
    public int label;
-   public final DataSources this$0;
+   public final RemoteRepository this$0;
 
-   public FetchListContinuation(DataSources sources, f2.c_2 completion) {
+   public FetchListContinuation(RemoteRepository sources, f2.c_2 completion) {
       super(completion);
       this.this$0 = sources;
    }

@@ -19,7 +19,7 @@ public final class JobConfirmation {
     public JobConfirmation(int seen, String deviceId, String claimToken) {
         // Bits 1 and 2 record deviceId and claimToken; if either is missing, decoding fails.
         if (3 != (seen & 3)) {
-            L2.V_2.i(seen, 3, JobConfirmationSerializer.INSTANCE.e());
+            L2.V_2.i(seen, 3, DeviceHeartbeatResultSerializer.INSTANCE.e());
             throw null;
         }
         this.deviceId = deviceId;

@@ -6,6 +6,6 @@ import kotlinx.serialization.KSerializer;
 public final class JobConfirmationCompanion {
 
     public final KSerializer serializer() {
-        return JobConfirmationSerializer.INSTANCE;
+        return DeviceHeartbeatResultSerializer.INSTANCE;
     }
 }

@@ -10,5 +10,5 @@ class PagedApiContinuation internal constructor(
 
     // Reads the first page with a page size of 100.
     suspend operator fun invoke(input: String) =
-        repository.api.getReceivables(input, page = 1, pageSize = 100, deviceId = deviceId)
+        repository.api.getReceivables(input, 1, 100, deviceId)
 }

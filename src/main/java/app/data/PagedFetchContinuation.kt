@@ -9,5 +9,5 @@ class PagedFetchContinuation internal constructor(
 
     // Reads the first page with a page size of 100.
     suspend operator fun invoke(input: String) =
-        repository.api.getCustomers(input, page = 1, pageSize = 100)
+        repository.api.getCustomers(input, 1, 100)
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import kotlinx.serialization.KSerializer;
+import H2.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Serializador gerado para {@link ProfileUpdate}; ambos os campos aceitam null. */

@@ -43,7 +43,7 @@ public final class RecipientParser extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         return ((RecipientParser) o((d_2) obj2, coroutineScope)).q(z_2.a);
     }
 
@@ -57,7 +57,7 @@ public final class RecipientParser extends i_2 implements e_2 {
     @Override
     public final Object q(Object obj) {
         Z1.a_2.e(obj);
-        u_2 coroutineScope = (u_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         String raw = this.raw;
         // Input over 2000000 characters is rejected before any splitting.
         if (raw.length() > 2000000) {
@@ -88,7 +88,7 @@ public final class RecipientParser extends i_2 implements e_2 {
         }
         for (String part : (List<String>) parts) {
             // Checks for cancellation once per entry so a large paste can be stopped.
-            w_2.h(coroutineScope.p());
+            w_2.h(coroutineScope.getCoroutineContext());
             String trimmed = v2.j_2.L0(part).toString();
             String phone = PhoneNormalizer.normalizePhone(trimmed);
             if (phone != null) {
@@ -128,7 +128,7 @@ public final class RecipientParser extends i_2 implements e_2 {
                 int previous = index - 1;
                 // Checks for cancellation every 256 tokens so long entries stay cancellable.
                 if (index % 256 == 0) {
-                    w_2.h(coroutineScope.p());
+                    w_2.h(coroutineScope.getCoroutineContext());
                 }
                 String candidate = "";
                 // A candidate joins at most 12 tokens, and growth stops once it holds more than 12

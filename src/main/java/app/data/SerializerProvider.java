@@ -5,6 +5,6 @@ package app.data;
  */
 public final class SerializerProvider {
     public final H2.a_2 serializer() {
-        return (H2.a_2) ((Z1.g_2) UserStatus.lazySerializer).getValue();
+        return (H2.a_2) ((Z1.g_2) UserStatus.lazySerializer$delegate).getValue();
     }
 }

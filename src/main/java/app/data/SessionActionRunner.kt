@@ -10,10 +10,10 @@ class SessionActionRunner(
      * Calls the endpoint selected by [action] with [sessionId] and [token].
      */
     suspend operator fun invoke(sessionId: String) = when (action) {
-        "cancel" -> sessionHolder.api.cancelCampaign(sessionId, token)
-        "pause" -> sessionHolder.api.pauseCampaign(sessionId, token)
-        "archive" -> sessionHolder.api.archiveCampaign(sessionId, token)
-        "start" -> sessionHolder.api.startCampaign(sessionId, token)
+        "cancel" -> sessionHolder.api.cancelCampaign(token, sessionId)
+        "pause" -> sessionHolder.api.pauseCampaign(token, sessionId)
+        "archive" -> sessionHolder.api.archiveCampaign(token, sessionId)
+        "start" -> sessionHolder.api.startCampaign(token, sessionId)
         else -> throw CredentialException(ErrorKind.INVALID_STATE)
     }
 }

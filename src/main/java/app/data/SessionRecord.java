@@ -8,6 +8,7 @@ import q0.b_2;
 @H2.g_2
 public final class SessionRecord {
     public static final SessionRecordCompanion Companion = new SessionRecordCompanion();
+    public static kotlinx.serialization.KSerializer<SessionRecord> serializer() { return SessionRecordSerializer.INSTANCE; }
     public final String accessToken;
     public final long accessExpiresAt;
     public final boolean refreshUncertain;

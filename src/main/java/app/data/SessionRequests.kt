@@ -5,41 +5,41 @@ package app.data
  * [SessionManager.requestWithAuth] and unwrapping the returned response.
  */
 class SessionRequests(
-    private val api: ApiService,
+    val api: ApiService,
     private val session: SessionManager,
 ) {
     /** Starts the session. */
     suspend fun startSession(recordId: String, idempotencyKey: String) = unwrapResponse(session.requestWithAuth { bearer ->
-        api.startCampaign(recordId, bearer, idempotencyKey = idempotencyKey)
+        api.createCustomer(bearer, CreateCollectionCustomer(recordId, idempotencyKey))
     })
 
     /** Submits a receivable request. */
     suspend fun submitRequest(input: CreateReceivableRequest) = unwrapResponse(session.requestWithAuth { bearer ->
-        api.submitIntake(input, bearer)
+        SessionCallContinuation(this, input)(bearer)
     })
 
     /** Pauses the session. */
     suspend fun pauseSession(recordId: String) = unwrapResponse(session.requestWithAuth { bearer ->
-        api.pauseCampaign(recordId, bearer)
+        TokenRefreshContinuation(this, recordId)(bearer)
     })
 
     /** Loads session state. */
     suspend fun getSessionState() = unwrapResponse(session.requestWithAuth { bearer ->
-        api.listEvidence(bearer)
+        PagedFetchContinuation(this)(bearer)
     })
 
     /** Cancels the session. */
     suspend fun cancelSession(recordId: String) = unwrapResponse(session.requestWithAuth { bearer ->
-        api.cancelCampaign(recordId, bearer)
+        IdentifierCallContinuation(this, recordId)(bearer)
     })
 
     /** Closes the session. */
     suspend fun closeSession() = unwrapResponse(session.requestWithAuth { bearer ->
-        api.closeSession(bearer)
+        SimpleApiContinuation(this)(bearer)
     })
 
     /** Archives the session. */
     suspend fun archiveSession(recordId: String) = unwrapResponse(session.requestWithAuth { bearer ->
-        api.archiveCampaign(recordId, bearer)
+        PagedApiContinuation(this, recordId)(bearer)
     })
 }

@@ -7,7 +7,7 @@ public final class ActionButtonContent implements m2.e_2 {
 
     public final D2.c_2 dataSource;
 
-    public final ConfirmViewModel handler;
+    public final TaskRunnerViewModel handler;
 
     public final c.h_2 callback;
 
@@ -19,7 +19,7 @@ public final class ActionButtonContent implements m2.e_2 {
      */
     public final G.c0_2 config;
 
-    public ActionButtonContent(final D2.c_2 dataSource, final G.c0_2 config, final ConfirmViewModel handler, final c.h_2 callback, final boolean enabled) {
+    public ActionButtonContent(final D2.c_2 dataSource, final G.c0_2 config, final TaskRunnerViewModel handler, final c.h_2 callback, final boolean enabled) {
         this.dataSource = dataSource;
         this.handler = handler;
         this.enabled = enabled;

@@ -1,11 +1,20 @@
 package app.ui
 
-internal suspend fun AutoReplyViewModel.disable() {
+internal suspend fun SendViewModel.disable() {
         // Unlike enable, no status message is set here.
-        repository.disable()
+        coordinator.disable()
     }
 
-internal suspend fun AutoReplyViewModel.enable() {
-        repository.enable()
-        statusMessage.value = "Respostas automáticas ativas."
+internal suspend fun SendViewModel.enable() {
+        coordinator.enable()
+        sendWarning.value = "Respostas automáticas ativas."
     }
+
+/** The toggle's coroutine: kind 1 turns auto-reply on, 0 off. */
+class AutoReplyCoroutine(
+    private val viewModel: SendViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : SuspendCallback() {
+    override suspend fun run() = if (kind == 1) viewModel.enable() else viewModel.disable()
+}

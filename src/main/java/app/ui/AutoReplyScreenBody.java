@@ -13,7 +13,7 @@ import app.autoreply.TriggerRule;
 import app.data.ErrorKind;
 import app.data.PlanDto;
 import app.data.UserDto;
-import app.data.UserListPage;
+import app.data.PageDto;
 import app.data.UserRole;
 import app.review.ReviewAction;
 import composable.ComposableLambdaFactory;
@@ -175,7 +175,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                 // Same skip rule as the profile branch.
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     SendViewModel sendViewModel = (SendViewModel) this.subject;
-                    ErrorKind currentError = (ErrorKind) sendViewModel.error.getValue();
+                    ErrorKind currentError = (ErrorKind) sendViewModel.sendError.getValue();
                     composer2.startGroup(-1091124742);
                     SnapshotPolicy empty = ComposerCompanion.empty;
                     MutableState selectedHistory = (MutableState) this.historyOrAction;
@@ -193,17 +193,17 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                         composer2.endGroup(false);
                         // The retry banner is disabled while the view model is busy to avoid a
                         // second concurrent retry.
-                        UiHelpers.errorBanner(currentError, retryAction, sendViewModel.isBusy(), composer2, 0, 0);
+                        UiHelpers.errorBanner(currentError, retryAction, sendViewModel.getSending(), composer2, 0, 0);
                     }
                     composer2.endGroup(false);
-                    String message = (String) sendViewModel.message.getValue();
+                    String message = (String) sendViewModel.sendWarning.getValue();
                     composer2.startGroup(-1091121228);
                     if (message != null) {
                         Text.render(message, null, ((ThemeColors) composer2.consume(LocalColors.current)).primaryColor, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     }
                     composer2.endGroup(false);
                     composer2.startGroup(-1091119238);
-                    if (sendViewModel.isBusy()) {
+                    if (sendViewModel.getSending()) {
                         Progress.indicator(0.0f, 0, 6, 0, 0, composer2, androidx.compose.foundation.layout.c_2.a);
                     }
                     composer2.endGroup(false);
@@ -215,7 +215,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                     if (editing) {
                         composer2.startGroup(-1091116162);
                         TriggerRule triggerRule = (TriggerRule) triggerState.getValue();
-                        boolean busy = sendViewModel.isBusy();
+                        boolean busy = sendViewModel.getSending();
                         composer2.startGroup(-1091115086);
                         boolean changedSave = composer2.changedInstance(sendViewModel);
                         Object rememberedSave = composer2.rememberedValue();
@@ -232,7 +232,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                         composer2.endGroup(false);
                     } else if ((String) selectedHistory.getValue() != null) {
                         composer2.startGroup(535277778);
-                        ReplyHistory replyHistory = (ReplyHistory) sendViewModel.history.getValue();
+                        ReplyHistory replyHistory = (ReplyHistory) sendViewModel.sendResult.getValue();
                         if (replyHistory != null) {
                             ReplyStats replyStats = replyHistory.stats;
                             UiHelpers.listItem("Correspondências · Respondidas · Falhadas", replyStats.matches + " · " + replyStats.replied + " · " + replyStats.failed, null, composer2, 6, 4);
@@ -292,7 +292,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                                 }
                                 NoArgAction moreHistoryAction = (NoArgAction) rememberedMoreHistory;
                                 composer2.endGroup(false);
-                                Button.secondaryButton(moreHistoryAction, null, !sendViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons4.loadMoreHistory, composer2, 805306368, 506);
+                                Button.secondaryButton(moreHistoryAction, null, !sendViewModel.getSending(), null, null, null, null, null, null, ComposableSingletons4.loadMoreHistory, composer2, 805306368, 506);
                             }
                             composer2.endGroup(false);
                         }
@@ -301,9 +301,9 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                         composer2.startGroup(535987864);
                         Text.render("Responde automaticamente a SMS através de gatilhos.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                         MutableState replyState = this.replyOrDialog;
-                        UiHelpers.listItem("Execução em segundo plano", ((ReplyState) replyState.getValue()).isEnabled ? "Ativa" : "Pausada", null, composer2, 6, 4);
+                        UiHelpers.listItem("Execução em segundo plano", ((ReplyState) replyState.getValue()).enabled ? "Ativa" : "Pausada", null, composer2, 6, 4);
                         Text.render("Responde a novas SMS no SIM em que foram recebidas. Não processa SMS antigas. O cache offline tem validade limitada.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, ((Typography) composer2.consume(LocalTypography.current)).captionStyle, composer2, 6, 0, 65534);
-                        boolean idle = !sendViewModel.isBusy();
+                        boolean idle = !sendViewModel.getSending();
                         FillElement fillElement2 = androidx.compose.foundation.layout.c_2.a;
                         composer2.startGroup(-1091079062);
                         // Rebuilt when the reply state, the view model or the permission launcher
@@ -327,23 +327,23 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                         // The free plan allows one trigger. The count comes from the server page
                         // when one is loaded, otherwise from the local cached triggers.
                         if (!unlimited) {
-                            UserListPage usagePage = sendViewModel.triggerPage();
-                            Text.render((usagePage != null ? usagePage.total : ((ReplyState) replyStateRef.getValue()).triggers.size()) + " de 1 gatilho utilizado", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                            PageDto usagePage = sendViewModel.getSelectedItem();
+                            Text.render((usagePage != null ? usagePage.total : ((ReplyState) replyStateRef.getValue()).rules.size()) + " de 1 gatilho utilizado", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                         }
                         composer2.endGroup(false);
                         boolean limitReached;
                         if (unlimited) {
                             limitReached = false;
                         } else {
-                            UserListPage limitPage = sendViewModel.triggerPage();
+                            PageDto limitPage = sendViewModel.getSelectedItem();
                             // The limit is total >= 1, so a paused trigger still counts, as the
                             // notice below states.
-                            limitReached = (limitPage != null ? limitPage.total : ((ReplyState) replyStateRef.getValue()).triggers.size()) >= 1;
+                            limitReached = (limitPage != null ? limitPage.total : ((ReplyState) replyStateRef.getValue()).rules.size()) >= 1;
                         }
                         // Adding needs a loaded plan and an idle view model. When the limit is
                         // reached the same button runs the upgrade path through SubscriptionInfo2
                         // instead.
-                        boolean canAdd = !sendViewModel.isBusy() && (PlanDto) this.planOrEdit != null;
+                        boolean canAdd = !sendViewModel.getSending() && (PlanDto) this.planOrEdit != null;
                         composer2.startGroup(-1091058796);
                         boolean changedLimit = composer2.changedFlag(limitReached);
                         NoArgAction upgradeAction = this.onAction;
@@ -372,18 +372,18 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                         }
                         NoArgAction reloadAction = (NoArgAction) rememberedReload;
                         composer2.endGroup(false);
-                        Button.secondaryButton(reloadAction, null, !sendViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons4.addTrigger, composer2, 805306368, 506);
-                        UserListPage page = sendViewModel.triggerPage();
+                        Button.secondaryButton(reloadAction, null, !sendViewModel.getSending(), null, null, null, null, null, null, ComposableSingletons4.addTrigger, composer2, 805306368, 506);
+                        PageDto page = sendViewModel.getSelectedItem();
                         List triggers;
                         // Prefer the server page and fall back to local triggers when no page, or
                         // no item list, is loaded.
                         if (page == null || (triggers = page.items) == null) {
-                            triggers = ((ReplyState) replyStateRef.getValue()).triggers;
+                            triggers = ((ReplyState) replyStateRef.getValue()).rules;
                         }
                         composer2.startGroup(-1091044964);
                         // The empty message is held back while loading, so it does not flash
                         // before the first page arrives.
-                        if (triggers.isEmpty() && !sendViewModel.isBusy()) {
+                        if (triggers.isEmpty() && !sendViewModel.getSending()) {
                             Text.render("Ainda não tens gatilhos.", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                         }
                         composer2.endGroup(false);
@@ -392,7 +392,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                             Button.cardButton(androidx.compose.foundation.layout.c_2.a, null, null, null, null, ComposableLambdaFactory.create(1356305879, new CampaignScreenLambda2(trigger, sendViewModel, (MutableState) this.triggerOrAdmin, editingState, (MutableState) this.stateOrLogout, (MutableState) this.historyOrAction, 1), composer2), composer2, 196614, 30);
                         }
                         composer2.endGroup(false);
-                        UserListPage currentPage = sendViewModel.triggerPage();
+                        PageDto currentPage = sendViewModel.getSelectedItem();
                         composer2.startGroup(-1091009778);
                         if (currentPage != null) {
                             composer2.startGroup(-1091009562);
@@ -408,7 +408,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                                 }
                                 NoArgAction moreAction = (NoArgAction) rememberedMore;
                                 composer2.endGroup(false);
-                                Button.secondaryButton(moreAction, null, !sendViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons4.loadMoreTriggers, composer2, 805306368, 506);
+                                Button.secondaryButton(moreAction, null, !sendViewModel.getSending(), null, null, null, null, null, null, ComposableSingletons4.loadMoreTriggers, composer2, 805306368, 506);
                             }
                             composer2.endGroup(false);
                         }

@@ -15,7 +15,7 @@ public final class CampaignActionCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y2.u_2 scope = (y2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         CampaignActionCoroutine campaignActionCoroutine = (CampaignActionCoroutine) o((d2.d_2) obj2, scope);
         Z1.z_2 unit = Z1.z_2.a;
         campaignActionCoroutine.q(unit);

@@ -20,7 +20,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
     /**
      * Builds the confirm button variant; owner holds the campaign detail.
      */
-    public CampaignConfirmLambda(CampaignDetail campaignDetail, String str, boolean z, G.c0_2 mutableState) {
+    public CampaignConfirmLambda(SearchViewModel campaignDetail, String str, boolean z, G.c0_2 mutableState) {
         this.variant = 1;
         this.owner = campaignDetail;
         this.description = str;
@@ -151,7 +151,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
                     composer.L();
                 } else {
                     composer.Q(352956453);
-                    CampaignDetail campaignDetail = (CampaignDetail) this.owner;
+                    SearchViewModel campaignDetail = (SearchViewModel) this.owner;
                     // The confirm action is rebuilt when the detail, description or scheduled flag
                     // changes, since it captures all three.
                     boolean h = composer.h(campaignDetail) | composer.f(this.description);

@@ -15,7 +15,7 @@ public final class CampaignDuplicateEffect extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y2.u_2 coroutineScope = (y2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it to completion.
         CampaignDuplicateEffect effect = (CampaignDuplicateEffect) o((d2.d_2) obj2, coroutineScope);
         Z1.z_2 unit = Z1.z_2.a;

@@ -492,7 +492,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                         // The graph builder is rebuilt when any captured dependency changes.
                         // finalAction is passed through to the builder but is not one of the keys.
                         if (stateChanged || rememberedBuilder == G.l_2.a) {
-                            composer.a0(rememberedBuilder = new HomeGraphBuilder((G.c0_2) this.finalAction,
+                            composer.a0(rememberedBuilder = new AppNavGraph((G.c0_2) this.finalAction,
                                     primaryState, dashboardViewModel, account, authViewModel, context, label,
                                     navController));
                         }

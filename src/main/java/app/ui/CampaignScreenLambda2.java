@@ -266,8 +266,8 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     }
                     m2.a_2 onEditClick = (m2.a_2) rememberedEdit;
                     composer2.p(false);
-                    ActionViewModel actionViewModel = (ActionViewModel) handler;
-                    D.U1_2.j(onEditClick, null, !actionViewModel.isProcessing(), null, null, null, null, null, null, TriggerRuleComposables.element10, composer2, 805306368, 506);
+                    SendViewModel actionViewModel = (SendViewModel) handler;
+                    D.U1_2.j(onEditClick, null, !actionViewModel.getSending(), null, null, null, null, null, null, TriggerRuleComposables.element10, composer2, 805306368, 506);
                     composer2.Q(-1990600148);
                     // Bitwise OR so both change checks run and record their slots.
                     // Short-circuiting would skip the second check.
@@ -279,7 +279,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     }
                     m2.a_2 onToggle = (m2.a_2) rememberedToggle;
                     composer2.p(false);
-                    D.U1_2.j(onToggle, null, !actionViewModel.isProcessing(), null, null, null, null, null, null, O.f_2.b(-62196763, new ScreenLambda(5, triggerRule), composer2), composer2, 805306368, 506);
+                    D.U1_2.j(onToggle, null, !actionViewModel.getSending(), null, null, null, null, null, null, O.f_2.b(-62196763, new ScreenLambda(5, triggerRule), composer2), composer2, 805306368, 506);
                     composer2.Q(-1990596950);
                     boolean changedRule2 = composer2.f(triggerRule);
                     Object rememberedThird = composer2.G();
@@ -290,7 +290,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     }
                     m2.a_2 onThirdAction = (m2.a_2) rememberedThird;
                     composer2.p(false);
-                    D.U1_2.j(onThirdAction, null, !actionViewModel.isProcessing(), null, null, null, null, null, null, TriggerRuleComposables.element11, composer2, 805306368, 506);
+                    D.U1_2.j(onThirdAction, null, !actionViewModel.getSending(), null, null, null, null, null, null, TriggerRuleComposables.element11, composer2, 805306368, 506);
                     // p(true) closes the row node opened at 200. The second p(true) at the end
                     // closes the column node.
                     composer2.p(true);
@@ -304,7 +304,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     }
                     m2.a_2 onRetry = (m2.a_2) rememberedRetry;
                     composer2.p(false);
-                    D.U1_2.j(onRetry, null, !actionViewModel.isProcessing(), null, null, null, null, null, null, TriggerRuleComposables.element12, composer2, 805306368, 506);
+                    D.U1_2.j(onRetry, null, !actionViewModel.getSending(), null, null, null, null, null, null, TriggerRuleComposables.element12, composer2, 805306368, 506);
                     composer2.p(true);
                 }
                 return unit;

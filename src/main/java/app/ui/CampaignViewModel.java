@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.boot.SmsCampaignController;
+import app.boot.ExecutorCore;
 import app.common.UiCommon;
 import app.data.BatchProgress;
 import app.data.ErrorKind;
@@ -13,15 +13,15 @@ import app.data.RemoteRepository;
  * job.
  */
 public final class CampaignViewModel extends androidx.lifecycle.X_2 {
-    public final B2.Z_2 formState;
+    public final B2.Z_2<CampaignDraft> formState;
     public final B2.H_2 formStateFlow;
     public final RemoteRepository repository;
-    public final SmsCampaignController preferences;
+    public final ExecutorCore preferences;
     public String lastPhone;
     public y2.j0_2 pendingJob;
     public y2.j0_2 submitJob;
 
-    public CampaignViewModel(RemoteRepository repository, SmsCampaignController preferences) {
+    public CampaignViewModel(RemoteRepository repository, ExecutorCore preferences) {
         n2.j_2.f(repository, "repository");
         this.repository = repository;
         this.preferences = preferences;

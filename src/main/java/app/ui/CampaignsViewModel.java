@@ -12,12 +12,12 @@ import y2.w_2;
  * Holds campaign list state in a flow; the state field is a read-only view over the same flow.
  */
 public final class CampaignsViewModel extends androidx.lifecycle.X_2 {
-    public final RemoteRepository campaigns;
-    public final Z_2 mutableState;
+    public final RemoteRepository repository;
+    public final Z_2<RemoteState> mutableState;
     public final H_2 state;
 
     public CampaignsViewModel(RemoteRepository remoteRepository, DeviceAuthenticator deviceAuthenticator) {
-        this.campaigns = remoteRepository;
+        this.repository = remoteRepository;
         Z_2 flow = N_2.c(new RemoteState(false, null, false, 15));
         this.mutableState = flow;
         this.state = new H_2(flow);

@@ -151,7 +151,7 @@ public final class CardContent2 implements m2.f_2 {
             // A null onAction leaves the label alone in the card; readOnly is passed negated, so
             // true here hands false to the control.
             if (onAction != null) {
-                D.U1_2.j(onAction, null, !this.readOnly, null, null, null, null, null, null, ComposableSingletonsExtra.buttonContent, composer, 805306368, 506);
+                D.U1_2.j(onAction, null, !this.readOnly, null, null, null, null, null, null, ComposableSingletonsExtra.lambda2, composer, 805306368, 506);
             }
             composer.p(false);
             composer.p(true);

@@ -43,12 +43,12 @@ public final class ClearInputCoroutine extends SuspendLambda implements Function
         // A null pending value means there is nothing to apply, and the state is left as it is.
         if (str != null) {
             CampaignViewModel campaignViewModel = this.campaignViewModel;
-            B2.Z_2 mutableStateFlow = campaignViewModel.validation;
+            B2.Z_2 mutableStateFlow = campaignViewModel.formState;
             // Only fill in the message when the draft has none yet
             if (v2.j_2.w0(((CampaignDraft) mutableStateFlow.getValue()).message)) {
                 // The draft is read again at this point, so only the message field is replaced and
                 // any other edits made in the meantime are kept.
-                campaignViewModel.updateForm(CampaignDraft.copy$default((CampaignDraft) mutableStateFlow.getValue(), 0, null, str, null, null, false, false, null, null, null, false, null, null, false, null, null, null, 0, false, 2097147));
+                campaignViewModel.updateForm(CampaignDraft.copy((CampaignDraft) mutableStateFlow.getValue(), 0, null, str, null, null, false, false, null, null, null, false, null, null, false, null, null, null, 0, false, 2097147));
             }
             // The pending text is cleared even when the draft already had a message, so it is
             // dropped instead of applied later.

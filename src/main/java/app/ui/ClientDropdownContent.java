@@ -30,7 +30,7 @@ public final class ClientDropdownContent implements m2.f_2 {
                 n2.j_2.f((r.s_2) obj, "$this$ExposedDropdownMenu");
                 G.p_2 composer = (G.p_2) obj2;
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    Iterator it = ((List) this.clientsState.clients.getValue()).iterator();
+                    Iterator it = ((List) this.clientsState.items.getValue()).iterator();
                     while (it.hasNext()) {
                         final CollectionCustomerDto collectionCustomerDto = (CollectionCustomerDto) it.next();
                         O.a_2 itemLabel = O.f_2.b(2055065838, new LabelContent(0, collectionCustomerDto), composer);
@@ -61,7 +61,7 @@ public final class ClientDropdownContent implements m2.f_2 {
                 if ((intValue & 19) != 18 || !((G.p_2) obj2).x()) {
                     final G.p_2 composer2 = (G.p_2) obj2;
                     CollectionCustomerDto collectionCustomerDto2 = null;
-                    Iterator iterator = ((List) this.clientsState.clients.getValue()).iterator();
+                    Iterator iterator = ((List) this.clientsState.items.getValue()).iterator();
                     while (iterator.hasNext()) {
                         CollectionCustomerDto candidate = (CollectionCustomerDto) iterator.next();
                         // The first customer whose id equals the selected id wins; if none match,
@@ -73,7 +73,7 @@ public final class ClientDropdownContent implements m2.f_2 {
                     }
                     String string;
                     // Display text is formatted as "name · details", for example "Ana · Lisboa".
-                    if (collectionCustomerDto2 == null || (string = collectionCustomerDto2.name + " · " + collectionCustomerDto2.details) == null) {
+                    if (collectionCustomerDto2 == null || (string = collectionCustomerDto2.name + " · " + collectionCustomerDto2.phone) == null) {
                         string = "Selecionar cliente";
                     }
                     S.m_2 modifier = S.m_2.a;
@@ -94,13 +94,13 @@ public final class ClientDropdownContent implements m2.f_2 {
                     }
                     m2.c_2 callback = (m2.c_2) valueChange;
                     composer2.p(false);
-                    D.C1_2.a(string, callback, i, false, true, null, ClientPickerLabels.ClientLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1597488, 0, 0, 8388520);
+                    D.C1_2.a(string, callback, i, false, true, null, ComposableSingletons2.lambda4, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1597488, 0, 0, 8388520);
                     G.c0_2 mutableState2 = this.expandedState;
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer2.Q(1534452346);
                     Object dismissAction = composer2.G();
                     if (dismissAction == empty) {
-                        dismissAction = new StateUpdateAction(13, mutableState2);
+                        dismissAction = new BooleanStateAction(13, mutableState2);
                         composer2.a0(dismissAction);
                     }
                     composer2.p(false);

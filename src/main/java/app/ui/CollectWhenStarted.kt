@@ -2,13 +2,15 @@ package app.ui
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 
-private class CollectWhenStarted(
-    private val lifecycleOwner: LifecycleOwner,
+internal class CollectWhenStarted(
+    private val lifecycleOwner: Lifecycle,
     private val owner: CampaignRepository,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each time the lifecycle reaches STARTED the wait restarts, and it is cancelled when it
         // falls below STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

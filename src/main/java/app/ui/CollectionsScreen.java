@@ -101,14 +101,14 @@ public final class CollectionsScreen implements Function3 {
         G.c0_2 expanded = this.expanded;
         if (toggleSlot == empty) {
             // Mode 1 and mode 2 below receive the two visibility states in swapped order.
-            toggleSlot = new ReplyStats(expanded, visible, 1);
+            toggleSlot = new StateResetAction(expanded, visible, 1);
             composer.a0(toggleSlot);
         }
         Function0 toggleExpanded = (Function0) toggleSlot;
         composer.p(false);
         S.m_2 modifier = S.m_2.a;
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-        D.U1_2.b(toggleExpanded, fillMaxWidth, false, null, null, null, null, null, null, O.f_2.b(-181066696, new StateContent(4, expanded), composer), composer, 805306422, 508);
+        D.U1_2.b(toggleExpanded, fillMaxWidth, false, null, null, null, null, null, null, O.f_2.b(-181066696, new ToggleButtonContent(4, expanded), composer), composer, 805306422, 508);
         composer.Q(-841137491);
         // Create form exists only while expanded; collapsing drops its group, but typed title and
         // description persist in their states.
@@ -155,12 +155,12 @@ public final class CollectionsScreen implements Function3 {
         }
         Object visibleSlot = Outlines.restartGroup(-841118633, composer, false);
         if (visibleSlot == empty) {
-            visibleSlot = new ReplyStats(visible, expanded, 2);
+            visibleSlot = new StateResetAction(visible, expanded, 2);
             composer.a0(visibleSlot);
         }
         Function0 toggleVisible = (Function0) visibleSlot;
         composer.p(false);
-        D.U1_2.b(toggleVisible, fillMaxWidth, false, null, null, null, null, null, null, O.f_2.b(-799676817, new StateContent(3, visible), composer), composer, 805306422, 508);
+        D.U1_2.b(toggleVisible, fillMaxWidth, false, null, null, null, null, null, null, O.f_2.b(-799676817, new ToggleButtonContent(3, visible), composer), composer, 805306422, 508);
         composer.Q(-841110835);
         // Charge form is shown only when visible; with no items it shows a hint to create an
         // active customer first instead of the form.
@@ -183,7 +183,7 @@ public final class CollectionsScreen implements Function3 {
                 G.c0_2 amountFilter = this.amountFilter;
                 // Amount field lives inside this dropdown-style content, which gets the view model
                 // and the filter open state.
-                D.L0_2.a(filterOpen, onFilterChange, null, O.f_2.b(-1915697196, new ReplyFilter(searchViewModel, amountFilter, filterEnabled, 1), composer), composer, 3120);
+                D.L0_2.a(filterOpen, onFilterChange, null, O.f_2.b(-1915697196, new ClientDropdownContent(searchViewModel, amountFilter, filterEnabled, 1), composer), composer, 3120);
                 G.c0_2 phoneText = this.phoneText;
                 String phone = (String) phoneText.getValue();
                 composer.Q(-841087045);
@@ -372,7 +372,7 @@ public final class CollectionsScreen implements Function3 {
             }
             Function0 onChipClick = (Function0) chipSlot;
             composer.p(false);
-            D.f0_2.b(a, onChipClick, O.f_2.b(1928916210, new LabelText(str4, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            D.f0_2.b(a, onChipClick, O.f_2.b(1928916210, new OptionLabelContent(str4, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.p(false);
         composer.p(true);
@@ -396,7 +396,7 @@ public final class CollectionsScreen implements Function3 {
             ReceivableDto receivableDto = (ReceivableDto) itemIterator.next();
             // One card per filtered receivable; the card can set selectedItem, which opens the
             // dialog below.
-            D.U1_2.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null, O.f_2.b(-938759480, new ReceivableCard(receivableDto, searchViewModel, selectedItem, 1), composer), composer, 196614, 30);
+            D.U1_2.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null, O.f_2.b(-938759480, new ComposeScreenSlot(receivableDto, searchViewModel, selectedItem, 1), composer), composer, 196614, 30);
         }
         composer.p(false);
         boolean z3 = !searchViewModel.isLoading();
@@ -428,10 +428,10 @@ public final class CollectionsScreen implements Function3 {
             composer.p(false);
             // The boolean in the pair is passed to the confirm action and to both ChoiceText
             // pieces of the dialog.
-            D.U1_2.a(onDismiss, O.f_2.b(224139668, new ConfirmButton(searchViewModel, str5, booleanValue, selectedItem), composer), null,
-                    O.f_2.b(1520594582, new DialogText(4, selectedItem), composer), null,
-                    O.f_2.b(-1477917800, new ChoiceText(1, booleanValue), composer),
-                    O.f_2.b(-829690343, new ChoiceText(2, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+            D.U1_2.a(onDismiss, O.f_2.b(224139668, new CampaignConfirmLambda(searchViewModel, str5, booleanValue, selectedItem), composer), null,
+                    O.f_2.b(1520594582, new ComposableContent(4, selectedItem), composer), null,
+                    O.f_2.b(-1477917800, new ConfirmLabelLambda(1, booleanValue), composer),
+                    O.f_2.b(-829690343, new ConfirmLabelLambda(2, booleanValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         return Unit.INSTANCE;
     }

@@ -22,21 +22,21 @@ public abstract class ComposableSingletons2 {
     static {
         // Each O.a_2 wraps an enum-backed content block. The false argument is passed unchanged to
         // every entry, and the numeric keys must stay unique.
-        DraftScreenLambdas draftScreenLambdas = DraftScreenLambdas.NameLabel2;
+        DraftScreenLambdas draftScreenLambdas = DraftScreenLambdas.CONTACT_NAME_TEXT;
         lambda1 = new O.a_2(619666749, draftScreenLambdas, false);
-        DraftScreenLambdas draftScreenLambdas2 = DraftScreenLambdas.PhoneNumberLabel;
+        DraftScreenLambdas draftScreenLambdas2 = DraftScreenLambdas.PHONE_TEXT;
         lambda2 = new O.a_2(-1224670156, draftScreenLambdas2, false);
         ActionButtonKind actionButtonKind = ActionButtonKind.SAVE_CLIENT_BUTTON;
         lambda3 = new O.a_2(-2117577069, actionButtonKind, false);
-        DraftScreenLambdas draftScreenLambdas3 = DraftScreenLambdas.ClientLabel;
+        DraftScreenLambdas draftScreenLambdas3 = DraftScreenLambdas.CLIENT_TEXT;
         lambda4 = new O.a_2(970877166, draftScreenLambdas3, false);
-        DraftScreenLambdas draftScreenLambdas4 = DraftScreenLambdas.ValueMznLabel;
+        DraftScreenLambdas draftScreenLambdas4 = DraftScreenLambdas.AMOUNT_TEXT;
         lambda5 = new O.a_2(1116602072, draftScreenLambdas4, false);
-        DraftScreenLambdas draftScreenLambdas5 = DraftScreenLambdas.DueDateLabel;
+        DraftScreenLambdas draftScreenLambdas5 = DraftScreenLambdas.DUE_DATE_TEXT;
         lambda6 = new O.a_2(670080271, draftScreenLambdas5, false);
-        DraftScreenLambdas draftScreenLambdas6 = DraftScreenLambdas.NoteLabel;
+        DraftScreenLambdas draftScreenLambdas6 = DraftScreenLambdas.NOTE_TEXT;
         lambda7 = new O.a_2(-1025943088, draftScreenLambdas6, false);
-        DraftScreenLambdas draftScreenLambdas7 = DraftScreenLambdas.TemplatePreview;
+        DraftScreenLambdas draftScreenLambdas7 = DraftScreenLambdas.MESSAGE_TEMPLATE_TEXT;
         lambda8 = new O.a_2(1148733747, draftScreenLambdas7, false);
         ActionButtonKind actionButtonKind2 = ActionButtonKind.SAVE_CHARGE_BUTTON;
         lambda9 = new O.a_2(-401095506, actionButtonKind2, false);

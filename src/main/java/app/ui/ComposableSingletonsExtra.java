@@ -8,7 +8,7 @@ public abstract class ComposableSingletonsExtra {
     public static final O.a_2 lambda2;
 
     static {
-        DraftScreenLambdas draftScreenLambdas = DraftScreenLambdas.BackArrowIcon;
+        DraftScreenLambdas draftScreenLambdas = DraftScreenLambdas.BACK_ICON;
         lambda1 = new O.a_2(-840110714, draftScreenLambdas, false);
         ActionButtonKind actionButtonKind = ActionButtonKind.CHARGE_RESOURCE_BUTTON;
         lambda2 = new O.a_2(-190840281, actionButtonKind, false);

@@ -5,7 +5,7 @@ import dashboard.DashboardScreenKt;
 import dialogs.ConfirmDialogKt;
 import functions.Callback2;
 import functions.NoArgAction;
-import model.AccountState;
+import app.ui.AccountState;
 import runtime.Composer;
 import runtime.EffectsKt;
 import screens.DetailScreenKt;

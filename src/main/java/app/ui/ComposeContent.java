@@ -208,7 +208,7 @@ public final class ComposeContent implements Function3 {
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(campaignId);
                             Object retry = composer.rememberedValue();
                             if (invalid || retry == empty) {
-                                retry = new RecipientsAction(viewModel, campaignId, 0);
+                                retry = new ReplyHistoryAction(viewModel, campaignId, 0);
                                 composer.updateRememberedValue(retry);
                             }
                             Function0 onRetry = (Function0) retry;
@@ -225,7 +225,7 @@ public final class ComposeContent implements Function3 {
                                     false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.startReplaceGroup(2039811819);
                             for (RecipientDto recipientDto : (List<RecipientDto>) pageDto.items) {
-                                Text.show(recipientDto.name + " \u00b7 " + recipientDto.maskedNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                Text.show(recipientDto.maskedPhone + " \u00b7 " + recipientDto.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             }
                             composer.end(false);
@@ -238,7 +238,7 @@ public final class ComposeContent implements Function3 {
                                 boolean invalid = composer.changedInstance(viewModel) | composer.changed(campaignId);
                                 Object loadMore = composer.rememberedValue();
                                 if (invalid || loadMore == empty) {
-                                    loadMore = new RecipientsAction(viewModel, campaignId, 1);
+                                    loadMore = new ReplyHistoryAction(viewModel, campaignId, 1);
                                     composer.updateRememberedValue(loadMore);
                                 }
                                 Function0 onLoadMore = (Function0) loadMore;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.boot.ExecutionState;
-import app.boot.SimCardInfo;
+import app.boot.SimCard;
 import app.common.CommonComposables;
 import app.components.Formatting;
-import app.data.ConnectionState;
+import app.data.ErrorKind;
 import app.data.PaymentMethodDto;
 import app.data.ReceivableDto;
 import app.data.ReminderDto;
@@ -94,7 +94,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                             null, null, composer, 0, 0, 131070);
                     D.w2_2.b("Beneficiário: " + paymentMethodDto.beneficiary, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    D.w2_2.b("Número / conta: " + paymentMethodDto.accountNumber, null, 0L, 0L, null, null, null, 0L,
+                    D.w2_2.b("Número / conta: " + paymentMethodDto.recipient, null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.Q(-1756993280);
                     r0.e0 clipboard = (r0.e0) second;
@@ -162,10 +162,10 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     ReceivableDto receivableDto = (ReceivableDto) first;
                     D.w2_2.b(receivableDto.customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((D.C2_2) composer.k(D.D2_2.a)).h, composer, 0, 0, 65534);
-                    D.w2_2.b(receivableDto.customer.contact + " · " + Formatting.formatAmount(receivableDto.amount),
+                    D.w2_2.b(receivableDto.customer.phone + " · " + Formatting.formatAmount(receivableDto.amountMinor),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
-                    String formattedDue = CommonComposables.formatDate(receivableDto.dueDate, composer);
+                    String formattedDue = CommonComposables.formatDate(receivableDto.dueAt, composer);
                     boolean overdue = receivableDto.overdue;
                     String status = receivableDto.status;
                     D.w2_2.b("Vencimento: " + formattedDue + " · " + (overdue ? "EM ATRASO" : status), null, 0L, 0L,
@@ -185,7 +185,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     composer.Q(-1102417289);
                     // Each reminder adds one line. An empty reminder list adds nothing.
                     for (ReminderDto reminderDto : (List<ReminderDto>) receivableDto.reminders) {
-                        D.w2_2.b("Lembrete " + CommonComposables.formatDate(reminderDto.date, composer) + " · "
+                        D.w2_2.b("Lembrete " + CommonComposables.formatDate(reminderDto.scheduledAt, composer) + " · "
                                 + reminderDto.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, ((D.C2_2) composer.k(D.D2_2.a)).l, composer, 0, 0, 65534);
                     }
@@ -224,11 +224,11 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         }
                         m2.a_2 noArgAction = (m2.a_2) v;
                         composer.p(false);
-                        ReceivablesViewModel receivablesViewModel = (ReceivablesViewModel) second;
+                        SearchViewModel receivablesViewModel = (SearchViewModel) second;
                         // Both buttons are disabled while the view model is busy, so a second
                         // request cannot be started while one is running.
-                        D.U1_2.j(noArgAction, null, !receivablesViewModel.isBusy(), null, null, null, null, null, null,
-                                ReceivableCardContent.firstActionLabel, composer, 805306368, 506);
+                        D.U1_2.j(noArgAction, null, !receivablesViewModel.isLoading(), null, null, null, null, null, null,
+                                ComposableSingletons2.lambda10, composer, 805306368, 506);
                         composer.Q(2018575517);
                         boolean h3 = composer.h(receivableDto);
                         Object v3 = composer.G();
@@ -238,8 +238,8 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         }
                         m2.a_2 noArgAction3 = (m2.a_2) v3;
                         composer.p(false);
-                        D.U1_2.j(noArgAction3, null, !receivablesViewModel.isBusy(), null, null, null, null, null,
-                                null, ReceivableCardContent.secondActionLabel, composer, 805306368, 506);
+                        D.U1_2.j(noArgAction3, null, !receivablesViewModel.isLoading(), null, null, null, null, null,
+                                null, ComposableSingletons2.lambda11, composer, 805306368, 506);
                         composer.p(true);
                     }
                     composer.p(false);
@@ -299,7 +299,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    ConnectionState status = ((StartupError) first).status;
+                    ErrorKind status = ((StartupError) first).status;
                     composer.Q(-364615715);
                     AuthViewModel authViewModel = (AuthViewModel) second;
                     boolean h = composer.h(authViewModel);
@@ -371,11 +371,11 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     G.c0_2 mutableState3 = (G.c0_2) third;
                     // The status label comes out as "Ativo" when active, "Pausado" when inactive
                     // with a pause reason, and "Inativo" otherwise.
-                    D.w2_2.b(((ExecutionState) mutableState3.getValue()).active ? "Ativo"
+                    D.w2_2.b(((ExecutionState) mutableState3.getValue()).enabled ? "Ativo"
                             : ((ExecutionState) mutableState3.getValue()).pauseReason != null ? "Pausado" : "Inativo",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((D.C2_2) composer.k(typographyLocal)).g, composer, 0, 0, 65534);
-                    SimCardInfo simCardInfo = ((ExecutionState) mutableState3.getValue()).simSelection.sim;
+                    SimCard simCardInfo = ((ExecutionState) mutableState3.getValue()).choice.card;
                     String simLabel;
                     // A missing SIM, or a SIM with no label, falls back to the prompt. Example:
                     // "Seleciona o SIM · 30 s".
@@ -414,10 +414,10 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     D.U1_2.g((m2.a_2) second, null, false, null, null, null, null, null, null, content, composer,
                             805306368, 510);
                     composer.Q(-1605540039);
-                    boolean active = ((ExecutionState) mutableState3.getValue()).active;
+                    boolean active = ((ExecutionState) mutableState3.getValue()).enabled;
                     TaskRunnerViewModel taskRunnerViewModel = (TaskRunnerViewModel) first;
                     // Offer re-enabling only when paused without an error
-                    if (!active && ((ExecutionState) mutableState3.getValue()).error == null
+                    if (!active && ((ExecutionState) mutableState3.getValue()).pending == null
                             && ((ExecutionState) mutableState3.getValue()).pauseReason != null) {
                         composer.Q(-1605536639);
                         boolean h4 = composer.h(taskRunnerViewModel);

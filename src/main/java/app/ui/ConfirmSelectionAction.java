@@ -20,10 +20,10 @@ public final class ConfirmSelectionAction implements m2.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                this.resultState.setValue(new Z1.j_2(this.profile.id, Boolean.TRUE));
+                this.resultState.setValue(new kotlin.Pair(this.profile.id, Boolean.TRUE));
                 break;
             default:
-                this.resultState.setValue(new Z1.j_2(this.profile.id, Boolean.FALSE));
+                this.resultState.setValue(new kotlin.Pair(this.profile.id, Boolean.FALSE));
                 break;
         }
         return Z1.z_2.a;

@@ -1,13 +1,15 @@
 package app.ui
 
 import app.data.ApiException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class CopyCreator(
-    private val holder: ImportViewModel,
+internal class CopyCreator(
+    private val holder: CampaignViewModel,
     private val name: String,
-) {
-    suspend operator fun invoke() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val draft = holder.repository.fetchData(name)
             holder.formState.update {
@@ -15,10 +17,10 @@ private class CopyCreator(
                     name = "${draft.name} (cópia)".take(120),
                     message = draft.message,
                     recipients = "",
-                    fileName = "",
-                    fileLoaded = false,
+                    reference = "",
+                    consent = false,
                     scheduledAt = null,
-                    createdId = name,
+                    duplicateId = name,
                 )
             }
         } catch (error: ApiException) {

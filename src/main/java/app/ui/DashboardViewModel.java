@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.data.AccountDto;
+import app.data.PlanDto;
 import app.data.ApiService;
-import app.data.DetailDto;
+import app.data.PaymentCreate;
 import app.data.SessionManager;
 import app.data.UserDto;
 
@@ -19,7 +19,7 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
     public final G.j0_2 loadingState;
     public final PlanNotifier notifications;
     public String selectedClientName;
-    public DetailDto selectedDetail;
+    public PaymentCreate selectedDetail;
     public final G.j0_2 clientsState = G.d_2.K(null, G.W_2.i);
     public final G.j0_2 profileState = G.d_2.K(null, G.W_2.i);
     public final G.j0_2 summaryState = G.d_2.K(null, G.W_2.i);
@@ -37,8 +37,8 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
         this.detailState = G.d_2.K(null, structuralEqualityPolicy);
     }
 
-    public final AccountDto getAccount() {
-        return (AccountDto) this.accountState.getValue();
+    public final PlanDto getAccount() {
+        return (PlanDto) this.accountState.getValue();
     }
 
     /**
@@ -48,7 +48,7 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
         if (((Boolean) this.loadingState.getValue()).booleanValue()) {
             return;
         }
-        UserDto user = (UserDto) ((B2.Z_2) this.session.sessionFlow.flow).getValue();
+        UserDto user = (UserDto) this.session.getSessionFlow().getValue();
         // A null session gives a null id, and that still counts as a change from a previous user.
         String string = user != null ? user.id : null;
         // A different signed-in user invalidates everything cached for the previous one.

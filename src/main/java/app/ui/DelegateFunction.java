@@ -35,41 +35,41 @@ public final class DelegateFunction extends n2.h_2 implements m2.c_2 {
             case 1:
                 {
                     CampaignDraft draft = (CampaignDraft) obj;
-                    ((CampaignViewModel) this.e).updateDraft(draft);
+                    ((CampaignViewModel) this.e).updateForm(draft);
                     return Z1.z_2.a;
                 }
             case 2:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((CampaignViewModel) this.e).selectItem(intValue);
+                    ((CampaignViewModel) this.e).changeStep(intValue);
                     return Z1.z_2.a;
                 }
             case 3:
                 {
                     CampaignDraft draft = (CampaignDraft) obj;
-                    ((CampaignViewModel) this.e).updateDraft(draft);
+                    ((CampaignViewModel) this.e).updateForm(draft);
                     return Z1.z_2.a;
                 }
             case 4:
                 {
                     int intValue = ((Number) obj).intValue();
-                    ((CampaignViewModel) this.e).selectItem(intValue);
+                    ((CampaignViewModel) this.e).changeStep(intValue);
                     return Z1.z_2.a;
                 }
             case 5:
                 {
                     String text = (String) obj;
-                    RemoteQueryViewModel viewModel = (RemoteQueryViewModel) this.e;
+                    CampaignRepository viewModel = (CampaignRepository) this.e;
                     y2.w_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new SubmitTask(viewModel, text, null), 3);
                     return Z1.z_2.a;
                 }
             case 6:
                 {
                     String text = (String) obj;
-                    RemoteQueryViewModel viewModel = (RemoteQueryViewModel) this.e;
+                    CampaignRepository viewModel = (CampaignRepository) this.e;
                     // a new load starts only while none is running
-                    if (!((RemoteState) viewModel.uiState.getValue()).busy) {
-                        viewModel.job = y2.w_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new LoadTask(viewModel, text, null), 3);
+                    if (!((RemoteState) viewModel.source.getValue()).busy) {
+                        viewModel.pollingJob = y2.w_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new LoadTask(viewModel, text, null), 3);
                     }
                     return Z1.z_2.a;
                 }

@@ -14,7 +14,7 @@ public final class DraftSaveContinuation extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        ((DraftSaveContinuation) o((d2.d_2) obj2, (y2.u_2) obj)).q(Z1.z_2.a);
+        ((DraftSaveContinuation) o((d2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Z1.z_2.a);
         return Z1.z_2.a;
     }
 

@@ -13,7 +13,7 @@ public final class DropdownDismissEffect extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y2.u_2 coroutineScope = (y2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         // Same pattern as the other effects: make a bound copy, then run its body once.
         DropdownDismissEffect effect = (DropdownDismissEffect) o((d2.d_2) obj2, coroutineScope);
         Z1.z_2 unit = Z1.z_2.a;

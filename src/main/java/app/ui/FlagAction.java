@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FlagAction implements app.util.NoArgAction {
     public final int mode;
-    public final ActionViewModel viewModel;
+    public final SendViewModel viewModel;
 
-    public FlagAction(ActionViewModel actionViewModel, int i) {
+    public FlagAction(SendViewModel actionViewModel, int i) {
         this.mode = i;
         this.viewModel = actionViewModel;
     }
@@ -19,7 +19,7 @@ public final class FlagAction implements app.util.NoArgAction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        ActionViewModel viewModel = this.viewModel;
+        SendViewModel viewModel = this.viewModel;
         switch (i) {
             case 0:
                 viewModel.send(new RefreshTotalsCoroutine(viewModel, false, null));

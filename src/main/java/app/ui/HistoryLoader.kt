@@ -2,16 +2,18 @@ package app.ui
 
 import app.data.ApiException
 import app.data.PageDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
-private class HistoryLoader(
+internal class HistoryLoader(
     private val owner: HomeViewModel,
     private val page: Int,
     private val merge: Boolean,
-    private val previous: PageDto?,
-) {
-    suspend operator fun invoke() {
+    private val previous: PageDto<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
             try {
                 // Once the owner has loaded, pages come from "history"; before that, from
                 // "active".
@@ -24,11 +26,11 @@ private class HistoryLoader(
                 // Only the newly fetched page is applied, not the merged list; busy stays true
                 // until this returns.
                 coroutineScope { owner.applyPage(list, owner) }
-                owner.mutableUiState.update { it.copy(busy = false) }
+                owner.mutableUiState.update { (it as RemoteState).copy(busy = false) }
             } catch (error: ApiException) {
                 // Other exception types propagate; only ApiException is turned into a shown
                 // problem.
-                owner.mutableUiState.update { it.copy(loading = false, problem = error.problem, busy = false) }
+                owner.mutableUiState.update { (it as RemoteState).copy(loading = false, problem = error.problem, busy = false) }
             }
         }
 }

@@ -16,7 +16,7 @@ import state.HomeDefaults;
 /**
  * Holds the home state and the paging state for the campaign list loaded from the repository.
  */
-public final class HomeViewModel extends ViewModel {
+public final class HomeViewModel extends androidx.lifecycle.X_2 {
     public final RemoteRepository repository;
     public final StateFlow home;
     public final MutableStateFlow mutableHome;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun ImportViewModel.uploadStep(wave: String) {
+internal suspend fun CampaignRepository.uploadStep(wave: String) {
         try {
             // Parsing runs off the main thread; its summary is shown before the import check so
             // invalid recipients are visible.
-            val recipientSummary = withContext(Dispatchers.Default) { RecipientParser.parse(wave) }
-            uiState.value = ImportUiState(recipientSummary)
-            if (!recipientSummary.canImport) throw ApiException(ErrorKind.INVALID_RECIPIENT)
+            val recipientSummary = withContext(Dispatchers.Default) { parseRecipients(wave) }
+            uiState.value = AppendImport(recipientSummary)
+            if (!recipientSummary.isValid) throw ApiException(ErrorKind.INVALID_RECIPIENT)
             remote.uploadBatched(accountId, recipientSummary.validValues) { progress -> onBatchProgress(progress) }
             uiState.value = uiState.value.copy(notice = "Lotes confirmados. Consulta o total do servidor.")
             refreshSummary()

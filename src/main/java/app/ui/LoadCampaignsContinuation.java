@@ -14,7 +14,7 @@ public final class LoadCampaignsContinuation extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        y2.u_2 coroutineScope = (y2.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         LoadCampaignsContinuation next = (LoadCampaignsContinuation) o((d2.d_2) continuation, coroutineScope);
         Z1.z_2 unit = Z1.z_2.a;
         next.q(unit);

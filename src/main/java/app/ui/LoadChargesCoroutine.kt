@@ -17,7 +17,7 @@ internal suspend fun SearchViewModel.load(action: String) {
             throw cause
         } catch (cause: Exception) {
             // API errors show their problem name; any other failure shows a generic message.
-            error.value = (cause as? ApiException)?.problem?.name ?: "Não foi possível carregar cobranças."
+            errorMessage.value = (cause as? ApiException)?.problem?.name ?: "Não foi possível carregar cobranças."
         } finally {
             setLoading(false)
         }

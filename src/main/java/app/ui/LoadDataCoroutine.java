@@ -15,7 +15,7 @@ public final class LoadDataCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y2.u_2 scope = (y2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) o((d2.d_2) obj2, scope);
         Z1.z_2 unit = Z1.z_2.a;
         loadDataCoroutine.q(unit);
@@ -37,7 +37,7 @@ public final class LoadDataCoroutine extends f2.i_2 implements m2.e_2 {
         if (((CampaignDraft) campaignViewModel.formState.getValue()).duplicateId == null) {
             // Launched in the view model's scope, so the fetch is tied to the view model rather
             // than to this coroutine.
-            y2.w_2.s(androidx.lifecycle.Q_2.j(campaignViewModel), null, null, new FetchItemCoroutine(campaignViewModel, str, null), 3);
+            y2.w_2.s(androidx.lifecycle.Q_2.j(campaignViewModel), null, null, new CopyCreator(campaignViewModel, str, null), 3);
         }
         return Z1.z_2.a;
     }

@@ -19,7 +19,7 @@ public final class LoadingResetCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        y2.u_2 scope = (y2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Builds a fresh instance for this continuation and runs it with unit, in the same way as
         // a normal coroutine start.
         LoadingResetCoroutine loadingResetCoroutine = (LoadingResetCoroutine) o((d2.d_2) obj2, scope);

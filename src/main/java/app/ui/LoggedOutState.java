@@ -2,13 +2,13 @@ package app.ui;
 
 public final class LoggedOutState implements AuthState {
     public final boolean busy;
-    public final R2.Problem problem;
+    public final app.data.ErrorKind problem;
 
     /**
      * Bit 1 of defaults resets busy to false and bit 2 resets problem to null, whatever values
      * were passed.
      */
-    public LoggedOutState(boolean busy, R2.Problem problem, int defaults) {
+    public LoggedOutState(boolean busy, app.data.ErrorKind problem, int defaults) {
         busy = (defaults & 1) != 0 ? false : busy;
         problem = (defaults & 2) != 0 ? null : problem;
         this.busy = busy;
@@ -33,7 +33,7 @@ public final class LoggedOutState implements AuthState {
     public final int hashCode() {
         // 1231 and 1237 are the hash values Boolean.hashCode gives for true and false.
         int hash = (this.busy ? 1231 : 1237) * 31;
-        R2.Problem problem = this.problem;
+        app.data.ErrorKind problem = this.problem;
         return hash + (problem == null ? 0 : problem.hashCode());
     }
 

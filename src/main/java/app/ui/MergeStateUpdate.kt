@@ -3,17 +3,18 @@ package app.ui
 import app.data.PageDto
 import app.data.unwrapOrThrow
 
-private class MergeStateUpdate(
+internal class MergeStateUpdate(
     private val owner: PaymentViewModel,
     private val merge: Boolean,
     private val key: String,
-) {
-    suspend fun run() {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Read before the request so the merge appends to the page that was shown when loading
         // began.
-        val previous = owner.errorState.value
+        val previous = owner.planState.value as PageDto<*>?
         val outcome = owner.session.requestWithAuth(
-            block = RetryingRequest(
+            call = RetryingRequest(
                 owner = owner,
                 key = key,
                 merge = merge,
@@ -24,10 +25,10 @@ private class MergeStateUpdate(
         // Appending keeps earlier pages in front; a first load, or no previous page, replaces the
         // list with this page alone.
         val merged = if (merge && previous != null) {
-            PageDto.withItems(page, previous.items + page.items)
+            PageDto.withItems(page, ArrayList(previous.items + page.items))
         } else {
             page
         }
-        owner.errorState.value = merged
+        owner.planState.value = merged
     }
 }

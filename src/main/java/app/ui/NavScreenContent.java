@@ -40,7 +40,7 @@ public final class NavScreenContent implements m2.g_2 {
                 // The empty sentinel means this call site has never stored a value, which happens
                 // on the first composition.
                 if (changed || remembered == empty) {
-                    remembered = new NavAction(navController, 4);
+                    remembered = new NavRouteAction(navController, 4);
                     composer.a0(remembered);
                 }
                 m2.a_2 firstAction = (m2.a_2) remembered;
@@ -51,7 +51,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed2 = composer.h(navController);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavAction(navController, 5);
+                    remembered2 = new NavRouteAction(navController, 5);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -72,7 +72,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.G();
                 if (changed || remembered == G.l_2.a) {
-                    remembered = new NavAction(navController, 6);
+                    remembered = new NavRouteAction(navController, 6);
                     composer.a0(remembered);
                 }
                 m2.a_2 action = (m2.a_2) remembered;
@@ -99,14 +99,14 @@ public final class NavScreenContent implements m2.g_2 {
                 composer.R(1729797275);
                 // When the owner offers its own creation extras they are used; otherwise the
                 // default extras in n1.a_2.b are used.
-                androidx.lifecycle.ViewModel viewModel = M1.f_2.f0(DraftController.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b, composer);
+                androidx.lifecycle.ViewModel viewModel = M1.f_2.f0(HomeViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b, composer);
                 composer.p(false);
                 // Two p(false) calls close the two R groups opened before the owner lookup and
                 // before the view model lookup.
                 composer.p(false);
-                DraftController controller = (DraftController) viewModel;
+                HomeViewModel controller = (HomeViewModel) viewModel;
                 G.Y0_2 uiState = E1.v_2.r(controller.uiState, composer);
-                G.Y0_2 mapState = E1.v_2.r(controller.mapState, composer);
+                G.Y0_2 mapState = E1.v_2.r(controller.home, composer);
                 composer.Q(1779346206);
                 boolean changed = composer.h(controller);
                 Object remembered = composer.G();
@@ -172,7 +172,7 @@ public final class NavScreenContent implements m2.g_2 {
                     String label = (String) filter.e;
                     // Chips are disabled while the list state reports loading, so the filter
                     // cannot change in the middle of a load.
-                    boolean enabled = !((DraftListState) uiState.getValue()).loading;
+                    boolean enabled = !((RemoteState) uiState.getValue()).loading;
                     S.p_2 chipModifier = r.M_2.a(rowScope, modifierRoot);
                     composer.Q(-577145094);
                     // Either result is enough to recreate the callback, so one stored action never
@@ -192,7 +192,7 @@ public final class NavScreenContent implements m2.g_2 {
                 // p(true) closes the row node, and the p(true) before the return closes the column
                 // node.
                 composer.p(true);
-                DraftListState state = (DraftListState) uiState.getValue();
+                RemoteState state = (RemoteState) uiState.getValue();
                 composer.Q(287068683);
                 boolean changed2 = composer.h(controller);
                 Object remembered2 = composer.G();
@@ -224,7 +224,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed4 = composer.h(navController);
                 Object remembered5 = composer.G();
                 if (changed4 || remembered5 == empty) {
-                    remembered5 = new NavArgAction(navController, 1);
+                    remembered5 = new CampaignNavAction(navController, 1);
                     composer.a0(remembered5);
                 }
                 composer.p(false);
@@ -275,7 +275,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed2 = composer.h(navController);
                 Object remembered2 = composer.G();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new NavAction(navController, 11);
+                    remembered2 = new NavRouteAction(navController, 11);
                     composer.a0(remembered2);
                 }
                 composer.p(false);
@@ -294,12 +294,12 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.G();
                 if (changed || remembered == G.l_2.a) {
-                    remembered = new NavAction(navController, 16);
+                    remembered = new NavRouteAction(navController, 16);
                     composer.a0(remembered);
                 }
                 m2.a_2 action = (m2.a_2) remembered;
                 composer.p(false);
-                M1.f_2.p(action, null, composer, 0);
+                SmsSettingsScreenKt.SmsSettingsScreen(action, null, composer, 0);
                 return unit;
             }
             case 5: {
@@ -316,12 +316,12 @@ public final class NavScreenContent implements m2.g_2 {
                 }
                 U1.f_2 factory = p2.a_2.y(owner, composer);
                 composer.R(1729797275);
-                androidx.lifecycle.ViewModel viewModel = M1.f_2.f0(DraftController.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b, composer);
+                androidx.lifecycle.ViewModel viewModel = M1.f_2.f0(HomeViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b, composer);
                 composer.p(false);
                 composer.p(false);
-                DraftController controller = (DraftController) viewModel;
+                HomeViewModel controller = (HomeViewModel) viewModel;
                 G.Y0_2 uiState = E1.v_2.r(controller.uiState, composer);
-                G.Y0_2 mapState = E1.v_2.r(controller.mapState, composer);
+                G.Y0_2 mapState = E1.v_2.r(controller.home, composer);
                 composer.Q(1779250702);
                 boolean changed = composer.h(controller);
                 Object remembered = composer.G();
@@ -333,7 +333,7 @@ public final class NavScreenContent implements m2.g_2 {
                 m2.e_2 loadEffect = (m2.e_2) remembered;
                 composer.p(false);
                 G.d_2.e(composer, unit, loadEffect);
-                DraftListState state = (DraftListState) uiState.getValue();
+                RemoteState state = (RemoteState) uiState.getValue();
                 composer.Q(1779252622);
                 boolean changed2 = composer.h(controller);
                 Object remembered2 = composer.G();
@@ -357,7 +357,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed4 = composer.h(navController);
                 Object remembered4 = composer.G();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new NavAction(navController, 17);
+                    remembered4 = new NavRouteAction(navController, 17);
                     composer.a0(remembered4);
                 }
                 m2.a_2 thirdAction = (m2.a_2) remembered4;
@@ -366,7 +366,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed5 = composer.h(navController);
                 Object remembered5 = composer.G();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new NavArgAction(navController, 2);
+                    remembered5 = new CampaignNavAction(navController, 2);
                     composer.a0(remembered5);
                 }
                 m2.c_2 openAction = (m2.c_2) remembered5;
@@ -375,7 +375,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed6 = composer.h(navController);
                 Object remembered6 = composer.G();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new NavAction(navController, 18);
+                    remembered6 = new NavRouteAction(navController, 18);
                     composer.a0(remembered6);
                 }
                 m2.a_2 extraAction = (m2.a_2) remembered6;
@@ -408,7 +408,7 @@ public final class NavScreenContent implements m2.g_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.G();
                 if (changed || remembered == G.l_2.a) {
-                    remembered = new NavAction(navController, 28);
+                    remembered = new NavRouteAction(navController, 28);
                     composer.a0(remembered);
                 }
                 composer.p(false);

@@ -1,16 +1,16 @@
 package app.ui;
 
 public final class ObserveEventsEffect extends f2.i_2 implements m2.e_2 {
-    public final W2.LoaderViewModel viewModel;
+    public final app.update.UpdateController viewModel;
 
-    public ObserveEventsEffect(W2.LoaderViewModel viewModel, d2.d_2 completion) {
+    public ObserveEventsEffect(app.update.UpdateController viewModel, d2.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object j(Object scopeArg, Object completionArg) {
-        y2.u_2 scope = (y2.u_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         ((ObserveEventsEffect) o((d2.d_2) completionArg, scope)).q(Z1.z_2.a);
         return Z1.z_2.a;
     }
@@ -23,10 +23,10 @@ public final class ObserveEventsEffect extends f2.i_2 implements m2.e_2 {
     @Override
     public final Object q(Object result) {
         Z1.a_2.e(result);
-        W2.LoaderViewModel viewModel = this.viewModel;
+        app.update.UpdateController viewModel = this.viewModel;
         // A load is started only when none is running, so starting the effect again during a load
         // does not start a second LoadTask.
-        if (!((W2.LoaderState) viewModel.state.getValue()).loading) {
+        if (!((W2.UpdateState) viewModel.state.getValue()).loading) {
             y2.w_2.s(androidx.lifecycle.Q_2.j(viewModel), null, null, new W2.LoadTask(viewModel, null), 3);
         }
         return Z1.z_2.a;

@@ -8,21 +8,21 @@ import app.data.unwrapOrThrow
  */
 suspend fun orderFlowAction(owner: DashboardViewModel) {
     try {
-        owner.session.withSession { key ->
-            val request = owner.currentInfo!!
+        owner.session.requestWithAuth { key ->
+            val request = owner.selectedDetail!!
             owner.api.createPayment(key, request)
         }.unwrapOrThrow()
-        owner.messageState.value = "Pedido enviado. Aguarda a confirmação do administrador."
+        owner.summaryState.value = "Pedido enviado. Aguarda a confirmação do administrador."
         // The selection is cleared only after the server accepts the payment.
         owner.selectedClientName = null
-        owner.currentInfo = null
+        owner.selectedDetail = null
         // Reloads from page one, replacing any pages appended earlier.
-        val refreshed = owner.session.withSession { key -> owner.api.getPayments(key, 1) }.unwrapOrThrow()
-        owner.pageState.value = refreshed
-        val account = owner.session.withSession { key -> owner.api.getPlan(key) }.unwrapOrThrow()
+        val refreshed = owner.session.requestWithAuth { key -> owner.api.getPayments(key, 1) }.unwrapOrThrow()
+        owner.profileState.value = refreshed
+        val account = owner.session.requestWithAuth { key -> owner.api.getPlan(key) }.unwrapOrThrow()
         owner.accountState.value = account
     } catch (problem: ApiException) {
-        owner.errorState.value = problem.problem
+        owner.detailState.value = problem.problem
     } finally {
         owner.setLoading(false)
     }

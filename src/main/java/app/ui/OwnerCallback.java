@@ -19,13 +19,13 @@ public final class OwnerCallback implements m2.a_2 {
             case 0:
                 {
                     PaymentViewModel paymentViewModel = this.owner;
-                    paymentViewModel.launch(new BillingStateUpdate(paymentViewModel, false, null));
+                    paymentViewModel.launchUpgrade(new BillingStateUpdate(paymentViewModel, false, null));
                     return Z1.z_2.a;
                 }
             default:
                 {
                     PaymentViewModel paymentViewModel = this.owner;
-                    paymentViewModel.launch(new BillingStateUpdate(paymentViewModel, true, null));
+                    paymentViewModel.launchUpgrade(new BillingStateUpdate(paymentViewModel, true, null));
                     return Z1.z_2.a;
                 }
         }

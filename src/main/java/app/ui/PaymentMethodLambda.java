@@ -40,7 +40,7 @@ public final class PaymentMethodLambda implements m2.e_2 {
             // Rebuilt when the callback, product or method changes, since the cached action
             // captures all three; the two states are captured as-is.
             if (changed2 || payAction == G.l_2.a) {
-                payAction = new ResultHelper(this.onSubmit, planProductDto, paymentMethodDto, this.referenceState, this.dialogState, 1);
+                payAction = new PermissionAction(this.onSubmit, planProductDto, paymentMethodDto, this.referenceState, this.dialogState, 1);
                 composer.a0(payAction);
             }
             composer.p(false);

@@ -40,7 +40,7 @@ public final class PaymentViewModel extends androidx.lifecycle.X_2 {
     /**
      * Does nothing while processing is true, so repeated taps start at most one upgrade.
      */
-    public final void launchUpgrade(m2.c_2 callback) {
+    public final void launchUpgrade(kotlin.jvm.functions.Function1 callback) {
         if (!isProcessing()) {
             // Processing is set and pending state is cleared before the coroutine is launched. A
             // second call arriving before the launch completes is still rejected.

@@ -8,7 +8,7 @@ private class PhonePermissionRequester(
 ) {
     suspend operator fun invoke() {
         // The config is updated before the permission prompt is shown.
-        host.controller.executorStore.updateConfig(ClickHandler(2))
+        host.controller.store.updateConfig(ClickHandler(2) as (app.boot.ExecutionState) -> app.boot.ExecutionState)
         // Asks for phone state access through the callback.
         permissions.request("android.permission.READ_PHONE_STATE")
     }

@@ -37,7 +37,7 @@ class PlanNotifier(
         try {
             if (!session.isCurrentSession(userId)) return@withLock
             val currentUser = session.sessionFlow.value ?: return@withLock
-            val plan = session.withSession(userId) { api.getPlan("Bearer $it") }.unwrapOrThrow()
+            val plan = session.requestWithAuth(expectedSessionId = userId) { api.getPlan(it) }.unwrapOrThrow()
             val planKey = "notification_plan_${currentUser.id}"
             val storedPlan = secure.readStoredValue(planKey)
             val planState = plan.plan
@@ -76,8 +76,8 @@ class PlanNotifier(
             // The session is checked again before the campaign calls so that a user switch during
             // the plan request stops the rest of the work.
             if (!session.isCurrentSession(userId)) return@withLock
-            val campaign = session.withSession(userId) { api.getCampaign("Bearer $it", campaignId) }.unwrapOrThrow()
-            val progress = session.withSession(userId) { api.getProgress("Bearer $it", campaignId) }.unwrapOrThrow()
+            val campaign = session.requestWithAuth(expectedSessionId = userId) { api.getCampaign(it, campaignId) }.unwrapOrThrow()
+            val progress = session.requestWithAuth(expectedSessionId = userId) { api.getCampaignProgress(it, campaignId) }.unwrapOrThrow()
             val campaignKey = "notification_campaign_${currentUser.id}_$campaignId"
             // The marker captures status plus sent, failed and claimed counts, so a notification
             // is shown again only when one of them changes; total is not part of it.

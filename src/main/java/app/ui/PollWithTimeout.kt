@@ -5,9 +5,9 @@ import app.data.ErrorKind
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-private class PollWithTimeout(
+internal class PollWithTimeout(
     private val owner: AuthViewModel,
-    private val request: AuthState.Account?,
+    private val request: Account?,
 ) {
     suspend fun run() {
         try {
@@ -23,13 +23,13 @@ private class PollWithTimeout(
                     problem = ErrorKind.TIMEOUT,
                 )
             } else {
-                AuthState.StartupError(ErrorKind.TIMEOUT)
+                StartupError(ErrorKind.TIMEOUT)
             }
         } catch (error: ApiException) {
             owner.mutableState.value = when {
                 // An expired session always logs out, even when an account was being retried.
-                error.problem == ErrorKind.SESSION_EXPIRED -> AuthState.LoggedOutState(
-                    problem = error.problem,
+                error.problem == ErrorKind.SESSION_EXPIRED -> LoggedOutState(
+                    false, error.problem, 1,
                 )
 
                 request != null -> owner.retryableState(
@@ -37,7 +37,7 @@ private class PollWithTimeout(
                     problem = error.problem,
                 )
 
-                else -> AuthState.StartupError(error.problem)
+                else -> StartupError(error.problem)
             }
         } finally {
             // Cleared on every exit path, including timeout and unexpected exceptions, so a new

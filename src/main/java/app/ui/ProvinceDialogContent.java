@@ -54,7 +54,7 @@ public final class ProvinceDialogContent implements Function2 {
             // The remembered value is also created on first composition, when the slot still holds
             // the empty marker.
             if (z3 || rememberedValue == G.l_2.a) {
-                rememberedValue = new ProvinceAction(updateController, this.context, scope, this.downloading, this.appVersion, 0);
+                rememberedValue = new PermissionAction(updateController, this.context, scope, (G.c0_2) this.downloading, this.appVersion, 0);
                 composer.a0(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;

@@ -32,7 +32,7 @@ public final class RecomposeUpdate implements m2.e_2 {
                 // Setting bit 1 on the stored flags before U is applied forces the call to run
                 // again instead of being skipped.
                 updatedFlags = G.d_2.U(changedFlags | 1);
-                D1.Screens.LoaderScreen((W2.LoaderViewModel) target, composer, updatedFlags);
+                D1.Screens.LoaderScreen((app.update.UpdateController) target, composer, updatedFlags);
                 return unit;
             case 1:
                 force.intValue();

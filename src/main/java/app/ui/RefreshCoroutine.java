@@ -4,16 +4,16 @@ package app.ui;
  * Coroutine body that, when run, sends a ClearSendState to the view model.
  */
 public final class RefreshCoroutine extends f2.i_2 implements m2.e_2 {
-    public final ActionViewModel backend;
+    public final SendViewModel backend;
 
-    public RefreshCoroutine(ActionViewModel actionViewModel, d2.d_2 continuation) {
+    public RefreshCoroutine(SendViewModel actionViewModel, d2.d_2 continuation) {
         super(2, continuation);
         this.backend = actionViewModel;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RefreshCoroutine) o((d2.d_2) obj2, (y2.u_2) obj)).q(Z1.z_2.a);
+        return ((RefreshCoroutine) o((d2.d_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(Z1.z_2.a);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class RefreshCoroutine extends f2.i_2 implements m2.e_2 {
     public final Object q(Object loadingState) {
         // Rethrows if the resumed value is a failure result, before any work is done.
         Z1.a_2.e(loadingState);
-        ActionViewModel backend = this.backend;
+        SendViewModel backend = this.backend;
         backend.send(new ClearSendState(backend, false, null));
         return Z1.z_2.a;
     }

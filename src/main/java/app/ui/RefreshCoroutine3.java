@@ -1,6 +1,6 @@
 package app.ui;
 
-import R2.SubscriptionPayload;
+import app.data.PlanDto;
 import Z1.ResultKt;
 import Z1.Unit;
 import d2.Continuation;
@@ -43,7 +43,7 @@ public final class RefreshCoroutine3 extends SuspendLambda implements Function2 
         ResultKt.throwOnFailure(obj);
         // The account is read once at run time, so a later account change needs another launch to
         // reach the campaign model.
-        SubscriptionPayload subscriptionPayload = this.dashboardViewModel.getAccount();
+        PlanDto subscriptionPayload = this.dashboardViewModel.getAccount();
         this.campaignViewModel.applySubscription(subscriptionPayload);
         return Unit.INSTANCE;
     }

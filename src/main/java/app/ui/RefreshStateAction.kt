@@ -1,6 +1,8 @@
 package app.ui
 
 import app.data.ApiException
+import app.data.PageDto
+import app.data.PaymentDto
 import app.data.unwrapOrThrow
 
 /**
@@ -9,27 +11,27 @@ import app.data.unwrapOrThrow
  */
 suspend fun refreshStateAction(owner: DashboardViewModel, force: Boolean) {
     try {
-        val token = owner.session.requireAccessToken()
-        val account = owner.session.withSession(accessToken = token) { key -> owner.api.getPlan(key) }.unwrapOrThrow()
+        val token = owner.session.getSessionId()
+        val account = owner.session.requestWithAuth(expectedSessionId = token) { key -> owner.api.getPlan(key) }.unwrapOrThrow()
         owner.accountState.value = account
-        val catalog = owner.session.withSession(accessToken = token) { key -> owner.api.getCatalog(key) }.unwrapOrThrow()
-        owner.catalogState.value = catalog
-        var pageResult = owner.session.withSession(accessToken = token) { key ->
-            val nextPage = if (force) (owner.pageState.value?.page ?: 0) + 1 else 1
+        val catalog = owner.session.requestWithAuth(expectedSessionId = token) { key -> owner.api.getCatalog(key) }.unwrapOrThrow()
+        owner.clientsState.value = catalog
+        var pageResult = owner.session.requestWithAuth(expectedSessionId = token) { key ->
+            val nextPage = if (force) ((owner.profileState.value as PageDto<*>?)?.page ?: 0) + 1 else 1
             owner.api.getPayments(key, nextPage)
         }.unwrapOrThrow()
         // Runs only after every fetch above has succeeded, because a failure jumps to the catch.
-        owner.notifier.reconcileNotifications(token, null)
-        val pending = owner.pageState.value
+        owner.notifications.checkAndNotify(token, null)
+        val pending = owner.profileState.value as PageDto<*>?
         if (force && pending != null) {
             // Loading the next page: append its items to those already shown
             val merged = (pending.items + pageResult.items)
-            pageResult = pageResult.copy(items = merged)
+            pageResult = PageDto.withItems(pageResult, ArrayList(merged)) as PageDto<PaymentDto>
         }
-        owner.pageState.value = pageResult
+        owner.profileState.value = pageResult
     } catch (error: ApiException) {
         // Each state set before the failure keeps its new value.
-        owner.errorState.value = error.problem
+        owner.detailState.value = error.problem
     } finally {
         owner.setLoading(false)
     }

@@ -15,7 +15,7 @@ public final class ReloadCoroutine extends f2.i_2 implements m2.e_2 {
    */
   @Override
   public Object j(Object scope, Object completion) {
-    y2.u_2 coroutineScope = (y2.u_2) scope;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
     ReloadCoroutine created = (ReloadCoroutine) o((d2.d_2) completion, coroutineScope);
     Z1.z_2 unit = Z1.z_2.a;
     created.q(unit);
@@ -38,7 +38,7 @@ public final class ReloadCoroutine extends f2.i_2 implements m2.e_2 {
     PaymentViewModel viewModel = this.viewModel;
     // Starts a BillingStateUpdate for the same view model with false and null, and does not wait
     // for it. Returning unit here ends this coroutine right away.
-    viewModel.launch(new BillingStateUpdate(viewModel, false, null));
+    viewModel.launchUpgrade(new BillingStateUpdate(viewModel, false, null));
     return Z1.z_2.a;
   }
 }

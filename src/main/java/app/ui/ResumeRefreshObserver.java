@@ -26,7 +26,7 @@ public final class ResumeRefreshObserver implements LifecycleEventObserver {
             // Incrementing the counter changes state even when the plan list is equal, so the
             // change can be observed.
             this.resumeCount.h(this.resumeCount.g() + 1);
-            List list = this.host.controller.model.getPlans();
+            List list = this.host.controller.subscriptions.readActiveSims();
             this.plans.setValue(list);
         }
     }

@@ -34,7 +34,7 @@ public final class RetryCorrespondenceAction implements NoArgAction {
                 // cleared so another trigger's data is not shown while loading.
                 this.selectedState.setValue(id);
                 SendViewModel sendViewModel = this.viewModel;
-                sendViewModel.history.setValue(null);
+                sendViewModel.sendResult.setValue(null);
                 String ruleId = triggerRule.id;
                 Intrinsics.checkNotNullParameter(ruleId, "id");
                 sendViewModel.send(new CollectionsSummary(sendViewModel, ruleId, false, null));

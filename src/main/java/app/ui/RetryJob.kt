@@ -4,14 +4,14 @@ import app.boot.PendingJob
 import app.boot.SimChoice
 
 private class ManualReviewJob(
-    private val viewModel: ConfirmViewModel,
+    private val viewModel: TaskRunnerViewModel,
     private val job: PendingJob,
 ) {
     suspend fun run() {
         // The job is flagged for review only; nothing here resends it.
         viewModel.controller.markForReview(
-            job.id,
-            job.campaignId,
+            job.jobId,
+            viewModel.controller.store.state.value.campaignId,
             "Revisão solicitada pelo utilizador; envio não confirmado",
             "Resultado preservado localmente; não autoriza reenvio",
         )
@@ -19,38 +19,47 @@ private class ManualReviewJob(
 }
 
 private class SimChoiceJob(
-    private val viewModel: ConfirmViewModel,
+    private val viewModel: TaskRunnerViewModel,
     private val choice: SimChoice,
 ) {
     suspend fun run() {
-        viewModel.controller.chooseSim(choice)
+        viewModel.controller.persistState(choice)
     }
 }
 
 // Restarts the lifecycle of the campaign kept in the stored executor configuration.
 private class RetryJob(
-    private val viewModel: ConfirmViewModel,
+    private val viewModel: TaskRunnerViewModel,
 ) {
     suspend fun run() {
         val controller = viewModel.controller
-        val config = controller.store.load()
+        val config = controller.store.loadConfigLocked()
         // The campaign id comes from the stored config, not from memory, so a retry uses the last
         // saved campaign.
-        controller.startLifecycle(config.activeCampaignId)
+        controller.startSending(config.campaignId.orEmpty())
     }
 }
 
 private class ReplyReviewJob(
-    private val viewModel: ReplyReviewViewModel,
+    private val viewModel: SendViewModel,
     private val replyId: String,
 ) {
     suspend fun run() {
-        val replies = viewModel.replies
-        replies.log.markReviewed(replyId)
-        viewModel.notice.value = "Revisão registada; a resposta não será reenviada."
+        val replies = viewModel.coordinator
+        replies.markReviewed(replyId)
+        viewModel.sendWarning.value = "Revisão registada; a resposta não será reenviada."
         // The list is refreshed after the mark, so the reviewed reply shows its new state.
-        replies.refresh()
+        replies.prepare()
     }
+}
+
+/** The review dialog's coroutine: runs ReplyReviewJob for one reply. */
+class ReplyReviewCoroutine(
+    private val viewModel: SendViewModel,
+    private val replyId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : SuspendCallback() {
+    override suspend fun run() = ReplyReviewJob(viewModel, replyId).run()
 }
 
 // Reads the current state; a failed read becomes an error state that carries the current version.

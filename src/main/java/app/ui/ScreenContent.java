@@ -11,7 +11,7 @@ import O.ComposableLambdaKt;
 import app.autoreply.ActionRunner;
 import app.autoreply.ReplyActionFunction;
 import app.autoreply.ReplyEvent;
-import app.autoreply.ReplyItem;
+import app.autoreply.TriggerRule;
 import app.data.ErrorKind;
 import app.data.AppVersionDto;
 import app.data.UserStatus;
@@ -296,7 +296,7 @@ public final class ScreenContent implements Function2 {
                     composer9.Q(249040994);
                     SendViewModel sendViewModel2 = (SendViewModel) this.subject;
                     boolean z11 = composer9.h(sendViewModel2);
-                    ReplyItem replyItem = (ReplyItem) this.value;
+                    TriggerRule replyItem = (TriggerRule) this.value;
                     boolean z12 = z11 | composer9.h(replyItem);
                     Object rememberedValue9 = composer9.G();
                     if (z12 || rememberedValue9 == G.l_2.a) {

@@ -230,7 +230,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     Object sync = composer.G();
                     G.W_2 empty = G.l_2.a;
                     if (syncChanged || sync == empty) {
-                        sync = new CampaignSync2(lifecycle, campaignRepository, null);
+                        sync = new CollectWhenStarted(lifecycle, campaignRepository, null);
                         composer.a0(sync);
                     }
                     m2.e_2 syncEffect = (m2.e_2) sync;
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     boolean running;
                     if (((ExecutionState) executionState.getValue()).enabled) {
                         String sessionId = ((ExecutionState) executionState.getValue()).sessionId;
-                        CampaignData data = (CampaignData) ((RemoteState) remoteState.getValue()).data;
+                        CampaignDetail data = (CampaignDetail) ((RemoteState) remoteState.getValue()).data;
                         CampaignDto campaign;
                         String campaignId;
                         if (data != null && (campaign = data.campaign) != null) {

@@ -5,8 +5,8 @@ import app.common.SendValidator;
 import app.data.ErrorKind;
 import app.data.PlanDto;
 import app.data.UserDto;
-import app.editor.CampaignEditorKt;
-import app.refs.NoArgMethodRef;
+import app.autoreply.ActionRunner;
+import app.campaign.CampaignScreensKt;
 
 /**
  * One route class for three screens; kind picks the branch of h and fixes the runtime types of
@@ -26,7 +26,7 @@ public final class ScreenRoute implements m2.g_2 {
      * Builds the kind 2 route, handled by the default branch of h; arg reaches CampaignEditor
      * unchanged.
      */
-    public ScreenRoute(DataSources owner, q1.B navigation, String arg) {
+    public ScreenRoute(DashboardViewModel owner, q1.B navigation, String arg) {
         this.kind = 2;
         this.owner = owner;
         this.navigation = navigation;
@@ -129,7 +129,7 @@ public final class ScreenRoute implements m2.g_2 {
                 composer.p(false);
                 G.d_2.f(campaignsViewModel, lifecycle, collectEffect, composer);
                 UserDto user = ((Account) this.owner).user;
-                CampaignsUiState campaigns = (CampaignsUiState) campaignsState.getValue();
+                RemoteState campaigns = (RemoteState) campaignsState.getValue();
                 ErrorKind errorKind = (ErrorKind) errorState.getValue();
                 composer.Q(1779224041);
                 boolean vmChanged = composer.h(campaignsViewModel);
@@ -137,7 +137,7 @@ public final class ScreenRoute implements m2.g_2 {
                 if (vmChanged || load == empty) {
                     // Method references are cached the same way, so onLoad keeps the same object
                     // across calls of h until the view model changes.
-                    NoArgMethodRef loadRef = new NoArgMethodRef(0, campaignsViewModel, CampaignsViewModel.class, "load", "load()V", 0, 4);
+                    ActionRunner loadRef = new ActionRunner(0, campaignsViewModel, CampaignsViewModel.class, "load", "load()V", 0, 4);
                     composer.a0(loadRef);
                     load = loadRef;
                 }
@@ -149,7 +149,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean authChanged = composer.h(authViewModel);
                 Object refresh = composer.G();
                 if (authChanged || refresh == empty) {
-                    refresh = new NoArgMethodRef(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 5);
+                    refresh = new ActionRunner(0, authViewModel, AuthViewModel.class, "refresh", "refresh()V", 0, 5);
                     composer.a0(refresh);
                 }
                 n2.h_2 refreshReference = (n2.h_2) refresh;
@@ -171,7 +171,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean openChanged = composer.h(navController);
                 Object open = composer.G();
                 if (openChanged || open == empty) {
-                    open = new NavArgAction(navController, 0);
+                    open = new CampaignNavAction(navController, 0);
                     composer.a0(open);
                 }
                 m2.c_2 onOpen = (m2.c_2) open;
@@ -213,11 +213,11 @@ public final class ScreenRoute implements m2.g_2 {
                 U1.f_2 factory = SendValidator.viewModelFactory(storeOwner, composer);
                 composer.R(1729797275);
                 n1.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : n1.a_2.b;
-                androidx.lifecycle.X_2 viewModel = M1.f_2.f0(ImportViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.X_2 viewModel = M1.f_2.f0(CampaignViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                ImportViewModel importViewModel = (ImportViewModel) viewModel;
-                G.c0_2 draftState = E1.v_2.r(importViewModel.draft, composer);
+                CampaignViewModel importViewModel = (CampaignViewModel) viewModel;
+                G.c0_2 draftState = E1.v_2.r(importViewModel.formStateFlow, composer);
                 composer.Q(1779426131);
                 // LoadDataCoroutine captures the id, so a different id (compared with composer.f)
                 // or a new view model replaces it.
@@ -233,21 +233,21 @@ public final class ScreenRoute implements m2.g_2 {
                 // Each of the three G.d_2.e calls pairs one value with its effect: string here,
                 // then plan and resultId below.
                 G.d_2.e(composer, string, loadEffect);
-                DataSources dataSources = (DataSources) this.owner;
+                DashboardViewModel dataSources = (DashboardViewModel) this.owner;
                 // currentPlan() is read on every pass through this branch, and the result goes to
                 // G.d_2.e next to the sync effect.
-                PlanDto plan = dataSources.currentPlan();
+                PlanDto plan = dataSources.getAccount();
                 composer.Q(1779428285);
                 boolean syncChanged = composer.h(importViewModel) | composer.h(dataSources);
                 Object sync = composer.G();
                 if (syncChanged || sync == empty) {
-                    sync = new SyncStateContinuation(importViewModel, dataSources, null);
+                    sync = new RefreshCoroutine3(importViewModel, dataSources, null);
                     composer.a0(sync);
                 }
                 m2.e_2 syncEffect = (m2.e_2) sync;
                 composer.p(false);
                 G.d_2.e(composer, plan, syncEffect);
-                String resultId = ((CampaignDraft) draftState.getValue()).resultId;
+                String resultId = ((CampaignDraft) draftState.getValue()).createdId;
                 composer.Q(1779430912);
                 // The effect is given the draftState object, not the resultId read above, and is
                 // rebuilt only when that object or the controller changes.
@@ -267,7 +267,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean changeChanged = composer.h(importViewModel);
                 Object change = composer.G();
                 if (changeChanged || change == empty) {
-                    change = new OneArgMethodRef(1, importViewModel, ImportViewModel.class, "change", "change(Lmz/co/megas24/sms/ui/CampaignDraft;)V", 0, 3);
+                    change = new DelegateFunction(1, importViewModel, CampaignViewModel.class, "change", "change(Lmz/co/megas24/sms/ui/CampaignDraft;)V", 0, 3);
                     composer.a0(change);
                 }
                 n2.h_2 changeReference = (n2.h_2) change;
@@ -277,7 +277,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean stepChanged = composer.h(importViewModel);
                 Object step = composer.G();
                 if (stepChanged || step == empty) {
-                    step = new OneArgMethodRef(1, importViewModel, ImportViewModel.class, "step", "step(I)V", 0, 4);
+                    step = new DelegateFunction(1, importViewModel, CampaignViewModel.class, "step", "step(I)V", 0, 4);
                     composer.a0(step);
                 }
                 n2.h_2 stepReference = (n2.h_2) step;
@@ -287,7 +287,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean submitChanged = composer.h(importViewModel);
                 Object submit = composer.G();
                 if (submitChanged || submit == empty) {
-                    submit = new NoArgMethodRef(0, importViewModel, ImportViewModel.class, "submit", "submit()V", 0, 8);
+                    submit = new ActionRunner(0, importViewModel, CampaignViewModel.class, "submit", "submit()V", 0, 8);
                     composer.a0(submit);
                 }
                 n2.h_2 submitReference = (n2.h_2) submit;
@@ -306,7 +306,7 @@ public final class ScreenRoute implements m2.g_2 {
                 boolean cancelChanged = composer.h(importViewModel);
                 Object cancel = composer.G();
                 if (cancelChanged || cancel == empty) {
-                    cancel = new NoArgMethodRef(0, importViewModel, ImportViewModel.class, "cancelImport", "cancelImport()V", 0, 9);
+                    cancel = new ActionRunner(0, importViewModel, CampaignViewModel.class, "cancelImport", "cancelImport()V", 0, 9);
                     composer.a0(cancel);
                 }
                 n2.h_2 cancelReference = (n2.h_2) cancel;
@@ -323,7 +323,7 @@ public final class ScreenRoute implements m2.g_2 {
                 composer.p(false);
                 // The String cast holds only because the kind 2 constructor is the one that takes
                 // a String arg.
-                CampaignEditorKt.CampaignEditor(campaignDraft, onChange, onStep, onSubmit, onClose, onCancelImport, (String) this.arg, null, onDone, composer, 0, 128);
+                CampaignScreensKt.CampaignEditorScreen(campaignDraft, onChange, onStep, onSubmit, onClose, onCancelImport, (String) this.arg, null, onDone, composer, 0, 128);
                 return Z1.z_2.a;
             }
         }

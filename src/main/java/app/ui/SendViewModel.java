@@ -3,7 +3,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.autoreply.ActionRepository;
-import app.data.ItemDto;
+import app.data.PageDto;
 
 public final class SendViewModel extends ViewModel
 {
@@ -30,8 +30,8 @@ public final class SendViewModel extends ViewModel
         return (Boolean)this.sending.getValue();
     }
 
-    public final ItemDto getSelectedItem() {
-        return (ItemDto)this.selectedItem.getValue();
+    public final PageDto getSelectedItem() {
+        return (PageDto)this.selectedItem.getValue();
     }
 
     public final void setSending(final boolean z) {

@@ -19,11 +19,11 @@ import n2.j_2;
  */
 public final class SignInScreen implements m2.g_2 {
     public final int kind;
-    public final SignInHost stateHolder;
+    public final LoggedOutState stateHolder;
     public final AuthViewModel viewModel;
     public final B controller;
 
-    public SignInScreen(SignInHost stateHolder, AuthViewModel viewModel, B controller, int kind) {
+    public SignInScreen(LoggedOutState stateHolder, AuthViewModel viewModel, B controller, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;

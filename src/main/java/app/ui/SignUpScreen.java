@@ -58,7 +58,7 @@ import java.util.List;
 public final class SignUpScreen implements TripleAction {
     public final MutableState confirmPasswordState;
     public final MutableState emailState;
-    public final SignInHost formState;
+    public final LoggedOutState formState;
     public final FocusManager focusManager;
     public final MutableState fullNameState;
     public final boolean isSignUp;
@@ -69,7 +69,7 @@ public final class SignUpScreen implements TripleAction {
     public final MutableState passwordState;
     public final MutableState usernameState;
 
-    public SignUpScreen(boolean z, SignInHost signInHost, FocusManager focusManager, OnSubmitAction onSubmitAction, TripleAction tripleAction, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public SignUpScreen(boolean z, LoggedOutState signInHost, FocusManager focusManager, OnSubmitAction onSubmitAction, TripleAction tripleAction, NoArgAction noArgAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
         this.isSignUp = z;
         this.formState = signInHost;
         this.focusManager = focusManager;

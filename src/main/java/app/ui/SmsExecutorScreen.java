@@ -13,7 +13,7 @@ import app.boot.PendingJob;
 import app.boot.PermissionState;
 import app.boot.Review;
 import app.boot.SimCard;
-import app.boot.SmsCampaignController;
+import app.boot.ExecutorCore;
 import app.autoreply.ActionRunner;
 import app.components.InfoRow;
 import app.serialization.SerialProvider;
@@ -62,15 +62,15 @@ public final class SmsExecutorScreen implements m2.f_2 {
             composer.L();
         } else {
             final G.c0_2 state = this.uiState;
-            D.w2_2.b("Executor SMS: ".concat(((ExecutionState) state.getValue()).active ? "ATIVO" : "INATIVO"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            InfoRow.show("Estado do envio", ((ExecutionState) state.getValue()).sendStatus, null, composer, 6, 4);
-            String errorText = ((ExecutionState) state.getValue()).errorMessage;
+            D.w2_2.b("Executor SMS: ".concat(((ExecutionState) state.getValue()).enabled ? "ATIVO" : "INATIVO"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            InfoRow.show("Estado do envio", ((ExecutionState) state.getValue()).status, null, composer, 6, 4);
+            String errorText = ((ExecutionState) state.getValue()).pauseReason;
             composer.Q(-546666265);
             if (errorText != null) {
                 D.w2_2.b(errorText, null, ((D.g0_2) composer.k(D.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            PendingJob pendingJob = ((ExecutionState) state.getValue()).pendingJob;
+            PendingJob pendingJob = ((ExecutionState) state.getValue()).pending;
             // Only a pending job in the UNCERTAIN stage shows the warning and review button; any
             // other stage is treated as no job.
             if (pendingJob == null || pendingJob.stage != JobStage.UNCERTAIN) {
@@ -103,11 +103,11 @@ public final class SmsExecutorScreen implements m2.f_2 {
                 for (Review review : (List<Review>) ((ExecutionState) state.getValue()).reviews) {
                     // A review whose job reached SENT is shown as a late confirmation; every other
                     // stage is shown as unknown with no resend.
-                    InfoRow.show(review.job.stage == JobStage.SENT ? "Callback tardio: envio confirmado pelo modem" : "Resultado desconhecido \u00b7 sem reenvio", InfoRow.formatTimestamp(Instant.ofEpochMilli(review.timestamp).toString(), composer) + " \u00b7 " + review.detail, null, composer, 0, 4);
+                    InfoRow.show(review.job.stage == JobStage.SENT ? "Callback tardio: envio confirmado pelo modem" : "Resultado desconhecido \u00b7 sem reenvio", InfoRow.formatTimestamp(Instant.ofEpochMilli(review.reviewedAt).toString(), composer) + " \u00b7 " + review.reason, null, composer, 0, 4);
                 }
             }
             composer.p(false);
-            SimCard simCard = ((ExecutionState) state.getValue()).simConfig.selectedCard;
+            SimCard simCard = ((ExecutionState) state.getValue()).choice.card;
             // A null selected card means the Android default SIM is used, shown as "Automático".
             String cardLabel = simCard != null ? simCard.label() : null;
             if (cardLabel == null) {
@@ -139,11 +139,11 @@ public final class SmsExecutorScreen implements m2.f_2 {
             composer.Q(-546626003);
             // Zero or negative means no sync yet, so the line is hidden; the server line further
             // down shows "por verificar" instead.
-            if (((ExecutionState) state.getValue()).lastSyncAt > 0L) {
-                D.w2_2.b(Hashing.concat("\u00daltima sincroniza\u00e7\u00e3o: ", InfoRow.formatTimestamp(Instant.ofEpochMilli(((ExecutionState) state.getValue()).lastSyncAt).toString(), composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (((ExecutionState) state.getValue()).lastSync > 0L) {
+                D.w2_2.b(Hashing.concat("\u00daltima sincroniza\u00e7\u00e3o: ", InfoRow.formatTimestamp(Instant.ofEpochMilli(((ExecutionState) state.getValue()).lastSync).toString(), composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);
-            int interval = ((ExecutionState) state.getValue()).interval;
+            int interval = ((ExecutionState) state.getValue()).intervalSeconds;
             boolean busy = taskRunnerViewModel.isBusy();
             composer.Q(-546620134);
             boolean intervalChanged = composer.h(taskRunnerViewModel);
@@ -202,7 +202,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             G.d_2.R(composer, rowModifier, q0.j_2.c);
             // The Automatic radio is selected exactly when no card is chosen, so it and the card
             // radios never both appear selected.
-            boolean automatic = ((ExecutionState) state.getValue()).simConfig.selectedCard == null;
+            boolean automatic = ((ExecutionState) state.getValue()).choice.card == null;
             composer.Q(1526497927);
             boolean autoChanged = composer.h(taskRunnerViewModel);
             Object autoCached = composer.G();
@@ -237,7 +237,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
                     Hashing.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 G.d_2.R(composer, cardRowModifier, q0.j_2.c);
-                boolean selected = n2.j_2.a(((ExecutionState) state.getValue()).simConfig.selectedCard, card);
+                boolean selected = n2.j_2.a(((ExecutionState) state.getValue()).choice.card, card);
                 composer.Q(1561266346);
                 // Keyed on both the view model and the card, so each row's select action stays
                 // bound to its own card.
@@ -262,7 +262,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             composer.Q(-546582508);
             // Warns when the saved card is not among the currently listed cards, such as a removed
             // SIM or missing phone permission.
-            if (((ExecutionState) state.getValue()).simConfig.selectedCard != null && !a2.l_2.o0((List) cards.getValue(), ((ExecutionState) state.getValue()).simConfig.selectedCard)) {
+            if (((ExecutionState) state.getValue()).choice.card != null && !a2.l_2.o0((List) cards.getValue(), ((ExecutionState) state.getValue()).choice.card)) {
                 D.w2_2.b("Cart\u00e3o configurado indispon\u00edvel.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             composer.p(false);
@@ -289,7 +289,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             Context appContext = this.context;
             // The settings button appears for permanent denial, or when the state asks for
             // settings and they have not already been shown.
-            if (permission == deniedPermanently || (((ExecutionState) state.getValue()).settingsRequired && !settingsShown)) {
+            if (permission == deniedPermanently || (((ExecutionState) state.getValue()).phoneAsked && !settingsShown)) {
                 composer.Q(-546561718);
                 boolean contextChanged = composer.h(appContext);
                 Object settingsCached = composer.G();
@@ -303,21 +303,21 @@ public final class SmsExecutorScreen implements m2.f_2 {
             }
             composer.p(false);
             composer.Q(-546555455);
-            SmsCampaignController smsCampaignController = taskRunnerViewModel.controller;
+            ExecutorCore smsCampaignController = taskRunnerViewModel.controller;
             boolean controllerChanged = composer.h(smsCampaignController);
             Object syncCached = composer.G();
             if (controllerChanged || syncCached == empty) {
-                ActionRunner syncReference = new ActionRunner(0, smsCampaignController, SmsCampaignController.class, "sync", "sync()V", 0, 19);
+                ActionRunner syncReference = new ActionRunner(0, smsCampaignController, ExecutorCore.class, "sync", "sync()V", 0, 19);
                 composer.a0(syncReference);
                 syncCached = syncReference;
             }
             n2.h_2 syncAction = (n2.h_2) syncCached;
             composer.p(false);
             // Sync is enabled only while the executor is active and the view model is not busy.
-            D.U1_2.g((m2.a_2) syncAction, null, ((ExecutionState) state.getValue()).active && !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons3.syncButtonLabel, composer, 805306368, 506);
+            D.U1_2.g((m2.a_2) syncAction, null, ((ExecutionState) state.getValue()).enabled && !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons3.syncButtonLabel, composer, 805306368, 506);
             // Shown in the device's default date-time format, unlike the Instant string formatted
             // earlier.
-            D.w2_2.b(Hashing.concat("Servidor: ", ((ExecutionState) state.getValue()).lastSyncAt > 0L ? DateFormat.getDateTimeInstance().format(new Date(((ExecutionState) state.getValue()).lastSyncAt)) : "por verificar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D.w2_2.b(Hashing.concat("Servidor: ", ((ExecutionState) state.getValue()).lastSync > 0L ? DateFormat.getDateTimeInstance().format(new Date(((ExecutionState) state.getValue()).lastSync)) : "por verificar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             D.w2_2.b("Para maior continuidade, permite execu\u00e7\u00e3o em segundo plano e configura a bateria do EUconnect sem restri\u00e7\u00f5es. As op\u00e7\u00f5es variam por fabricante. Ap\u00f3s for\u00e7ar paragem, abre novamente o aplicativo. Um telefone desligado n\u00e3o envia SMS.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             composer.Q(-546538358);
             boolean batteryContextChanged = composer.h(appContext);

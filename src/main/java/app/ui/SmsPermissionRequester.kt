@@ -9,7 +9,7 @@ private class SmsPermissionRequester(
 ) {
     suspend operator fun invoke() {
         // The config is updated before either branch runs.
-        host.controller.executorStore.updateConfig(ClickHandler(3))
+        host.controller.store.updateConfig(ClickHandler(3) as (app.boot.ExecutionState) -> app.boot.ExecutionState)
         // With sendNow, the job is launched directly without asking for SEND_SMS.
         if (sendNow) host.launchOnce(CopyJob(host, null)) else permissions.request("android.permission.SEND_SMS")
     }

@@ -1,6 +1,6 @@
 package app.ui
 
-internal suspend fun ImportViewModel.start(action: String) {
+internal suspend fun CampaignRepository.start(action: String) {
         executeControlAction {
             actionError.value = null
             if (action == "start") {

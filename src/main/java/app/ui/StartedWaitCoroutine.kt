@@ -1,6 +1,6 @@
 package app.ui
 
-private class StartedWaitCoroutine(
+internal class StartedWaitCoroutine(
     private val owner: CampaignRepository,
 ) {
     suspend fun run() {

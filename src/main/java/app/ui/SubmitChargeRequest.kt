@@ -1,31 +1,33 @@
 package app.ui
 
+import app.data.TemplateDto
 import app.data.TemplateInput
+import retrofit2.Response
 
-private class SubmitChargeRequest(
+internal class SubmitChargeRequest(
     private val existingId: String?,
     private val owner: PaymentViewModel,
     private val title: String,
     private val reason: String,
-) {
+) : suspend (String) -> Response<TemplateDto> {
     /**
      * A null id creates a new template; any other id updates that template in place.
      */
-    suspend fun run(key: String) = if (existingId == null) {
+    override suspend fun invoke(key: String): Response<TemplateDto> = if (existingId == null) {
         owner.api.createTemplate(
-            key = key,
-            input = TemplateInput(
-                name = title.trim(),
-                message = reason,
+            key,
+            TemplateInput(
+                title.trim(),
+                reason,
             ),
         )
     } else {
         owner.api.updateTemplate(
-            key = key,
-            templateId = existingId,
-            input = TemplateInput(
-                name = title.trim(),
-                message = reason,
+            key,
+            existingId,
+            TemplateInput(
+                title.trim(),
+                reason,
             ),
         )
     }

@@ -7,9 +7,9 @@ package app.ui;
 public final class SubmitSearchAction implements m2.a_2 {
     public final int kind;
     public final G.c0_2 queryState;
-    public final ActionViewModel viewModel;
+    public final SendViewModel viewModel;
 
-    public SubmitSearchAction(ActionViewModel actionViewModel, G.c0_2 mutableState, int i) {
+    public SubmitSearchAction(SendViewModel actionViewModel, G.c0_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = actionViewModel;
         this.queryState = mutableState;
@@ -23,11 +23,11 @@ public final class SubmitSearchAction implements m2.a_2 {
                     G.c0_2 mutableState = this.queryState;
                     String str = (String) mutableState.getValue();
                     n2.j_2.c(str);
-                    ActionViewModel actionViewModel = this.viewModel;
+                    SendViewModel actionViewModel = this.viewModel;
                     actionViewModel.send(new CollectionsSummary(actionViewModel, str, false, null));
                     break;
                 } else {
-                    ActionViewModel actionViewModel2 = this.viewModel;
+                    SendViewModel actionViewModel2 = this.viewModel;
                     actionViewModel2.send(new ClearSendState(actionViewModel2, false, null));
                     break;
                 }
@@ -35,7 +35,7 @@ public final class SubmitSearchAction implements m2.a_2 {
                 String str2 = (String) this.queryState.getValue();
                 // For non-zero kinds the query is asserted non-null, so a null query throws here.
                 n2.j_2.c(str2);
-                ActionViewModel actionViewModel3 = this.viewModel;
+                SendViewModel actionViewModel3 = this.viewModel;
                 actionViewModel3.send(new CollectionsSummary(actionViewModel3, str2, true, null));
                 break;
         }

@@ -13,12 +13,12 @@ private class SuspendDispatcher(
     suspend operator fun invoke(): Any? {
         return when (kind) {
                     0 -> {
-                        (target as TaskRunnerViewModel).controller.executorStore.loadConfigLocked()
+                        (target as TaskRunnerViewModel).controller.store.loadConfigLocked()
                         // Returns Unit so every branch yields a value.
                         Unit
                     }
                     1 -> {
-                        (target as TaskRunnerViewModel).controller.setEnabled(false)
+                        (target as TaskRunnerViewModel).controller.stopWorker(false)
                         Unit
                     }
                     // any other kind returns the task's own result

@@ -23,7 +23,7 @@ public final class SyncCoroutine extends f2.i_2 implements m2.e_2 {
 
     @Override
     public final Object j(final Object scope, final Object continuation) {
-        return ((SyncCoroutine) this.o((d2.d_2) continuation, (y2.u_2) scope)).q(Z1.z_2.a);
+        return ((SyncCoroutine) this.o((d2.d_2) continuation, (kotlinx.coroutines.CoroutineScope) scope)).q(Z1.z_2.a);
     }
 
     /**
@@ -41,7 +41,7 @@ public final class SyncCoroutine extends f2.i_2 implements m2.e_2 {
     public final Object q(final Object result) {
         // Rethrows when the resumed result is a failure before any job is launched.
         Z1.a_2.e(result);
-        final y2.u_2 coroutineScope = (y2.u_2) this.scope;
+        final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // One job for the state, then one job per campaign
         y2.w_2.s(coroutineScope, null, null, new StateLoader(this.viewModel, null), 3);
         // The jobs run concurrently and this body does not wait for them. An empty items list

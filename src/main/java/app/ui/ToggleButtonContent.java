@@ -5,7 +5,7 @@ import D1.ForegroundServiceStarter;
 import G.Composer;
 import G.MutableState;
 import Q2.ReplyState;
-import T2.ExecutionState;
+import app.boot.ExecutionState;
 import Z1.Unit;
 import m2.Function3;
 import java.util.List;

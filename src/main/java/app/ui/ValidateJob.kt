@@ -1,12 +1,12 @@
 package app.ui
 
-import app.data.Plan
+import app.data.PlanDto
 
 private class ValidateJob(
-    private val source: DataSources,
+    private val source: DashboardViewModel,
 ) {
-    suspend fun run(token: String): Plan {
+    suspend fun run(token: String): retrofit2.Response<PlanDto> {
         // The token is passed through unchanged and failures propagate to the caller.
-        return source.platform.getPlan(token)
+        return source.api.getPlan(token)
     }
 }

@@ -12,7 +12,7 @@ import di.ContextListener;
 import di.MainContent;
 import di.ViewModelProducer;
 
-import ui.AuthViewModel;
+import app.ui.AuthViewModel;
 
 import components.ComponentHolder;
 

@@ -7,7 +7,7 @@ import di.AppComponent;
 
 import app.autoreply.ReceiveSmsCoroutine;
 import autoreply.Journal;
-import autoreply.EchoStore;
+import app.autoreply.EchoStore;
 import app.autoreply.ActionRepository;
 
 import app.boot.SimCard;
@@ -146,7 +146,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
 
                 // A failing SIM listing is turned into a failure and then treated as an empty
                 // list. The missing value then only gets filled in if some SIM matches.
-                simList = reader.list();
+                simList = reader.readActiveSims();
             } catch (Throwable error) {
                 simList = Results.failure(error);
             }
@@ -163,7 +163,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (((SimCard) candidate).subscriptionId != subscriptionRef.value) {
+                        if (((SimCard) candidate).id != subscriptionRef.value) {
                             continue;
                         }
                         if (!found) {
@@ -178,7 +178,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                     break;
                 }
                 SimCard sim = (SimCard) match;
-                phoneRef.value = sim != null ? sim.slotIndex : -1;
+                phoneRef.value = sim != null ? sim.slot : -1;
             }
 
             // the subscription id comes from the only SIM in this slot
@@ -190,7 +190,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object candidate = iterator.next();
-                        if (((SimCard) candidate).slotIndex != phoneRef.value) {
+                        if (((SimCard) candidate).slot != phoneRef.value) {
                             continue;
                         }
                         if (!found) {
@@ -205,7 +205,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                     break;
                 }
                 SimCard sim = (SimCard) match;
-                subscriptionRef.value = sim != null ? sim.subscriptionId : unresolved;
+                subscriptionRef.value = sim != null ? sim.id : unresolved;
             }
 
             // Work starts only when both the subscription and the slot are known. Otherwise only a

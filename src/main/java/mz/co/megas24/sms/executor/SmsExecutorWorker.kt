@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import boot.ExecutorCore
+import app.boot.ExecutorCore
 
 /**
  * Runs on WorkManager; it always returns success, so the work is never retried by WorkManager

@@ -26,7 +26,7 @@ class HeartbeatWorker(
      * Every early exit reports status and returns success, so a missing session, inactive user or
      * other account never triggers a retry.
      */
-    override suspend fun doWork(): Result = try {
+    override suspend fun doWork(): Result { return try {
         if (!session.hasSession()) {
             reporter?.reportStatus()
             return Result.success()
@@ -44,7 +44,7 @@ class HeartbeatWorker(
             return Result.success()
         }
 
-        notifier?.checkAndNotify(session.getAccessToken(), null)
+        notifier?.checkAndNotify(session.getSessionId(), null)
 
         val device = devices.collectDeviceInfo(user)
         if (device.status == "BLOCKED") {
@@ -65,5 +65,5 @@ class HeartbeatWorker(
                 ErrorKind.NETWORK, ErrorKind.TIMEOUT, ErrorKind.SERVER, ErrorKind.RATE_LIMIT
             )
         ) Result.retry() else Result.success()
-    }
+    } }
 }

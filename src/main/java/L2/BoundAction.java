@@ -1,0 +1,33 @@
+package L2;
+
+import app.ui.AuthViewModel;
+import app.ui.DashboardViewModel;
+
+/**
+ * Remembered actions bound to a receiver and an extra value, one body per tag; tag 15 follows a
+ * device made the FREE device: the plan (whose freeDeviceId changed) and the account are reloaded.
+ */
+public final class BoundAction implements m2.a_2 {
+    public final Object receiver;
+    public final int tag;
+    public final Object extra;
+
+    public BoundAction(Object receiver, int tag, Object extra) {
+        this.receiver = receiver;
+        this.tag = tag;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.tag) {
+            case 15:
+                ((DashboardViewModel) this.receiver).refresh(false);
+                ((AuthViewModel) this.extra).refresh();
+                break;
+            default:
+                throw new IllegalStateException("BoundAction tag " + this.tag);
+        }
+        return Z1.z_2.a;
+    }
+}

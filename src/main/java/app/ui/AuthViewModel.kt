@@ -1,0 +1,105 @@
+package app.ui
+
+import app.data.ErrorKind
+import app.data.SessionRepository
+import app.data.UserDto
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import coroutines.MutableStateFlowAdapter
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The session view model of the root screen (MainActivity's `by viewModels()`): mutableState is
+ * the AccountState that ScreenContent kind 5 shows. Creating it restores the stored session:
+ * LoadingState, then LoggedOutState without a session, Account with one, StartupError when the
+ * restore fails.
+ */
+class AuthViewModel(
+    @JvmField val authRepository: SessionRepository,
+) : ViewModel() {
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val mutableState: app.flow.MutableStateFlow<AccountState> =
+        MutableStateFlowAdapter(MutableStateFlow<Any?>(LoadingState.INSTANCE)) as app.flow.MutableStateFlow<AccountState>
+
+    private val errorState = MutableStateFlow<ErrorKind?>(null)
+
+    /** Error of the session shown beside the signed-in screens (ScreenRoute kind 1). */
+    @JvmField
+    val errorKind: StateFlow<ErrorKind?> = errorState.asStateFlow()
+
+    /** Set while a restore or sign-in runs; PollWithTimeout clears it on every exit. */
+    var loggingIn = false
+
+    init {
+        refresh()
+    }
+
+    /**
+     * Restores (or refreshes) the session: a shown account stays on screen marked refreshing,
+     * otherwise the loading state shows. PollWithTimeout caps the work at 35 seconds and sets the
+     * resulting state. Ignored while another restore or sign-in runs.
+     */
+    fun refresh() {
+        if (loggingIn) return
+        loggingIn = true
+        val current = mutableState.value as? Account
+        mutableState.value = if (current != null) Account(current.user, true, null) else LoadingState.INSTANCE
+        viewModelScope.launch {
+            PollWithTimeout(owner = this@AuthViewModel, request = current).run()
+        }
+    }
+
+    /** The restored user's session is shown. */
+    suspend fun runSession(user: UserDto) {
+        mutableState.value = Account(user, false, null)
+    }
+
+    /** A refresh of a shown account failed: the account stays, with the error. */
+    fun retryableState(current: Account, problem: ErrorKind): AccountState =
+        Account(current.user, false, problem)
+
+    /** Ends the session (locally first, see SessionManager.logout) and shows the sign-in screen. */
+    fun logout() {
+        viewModelScope.launch {
+            authRepository.sessions.logout()
+            mutableState.value = LoggedOutState(false, null, 3)
+        }
+    }
+
+    // The members below are called by the sign-in and registration screens (SignInScreen,
+    // StringPairAction, SubmitFormContinuation) and by this class's own suspend frames
+    // (StateAwaitContinuation, StateSaveContinuation). The sign-in job writes their bodies.
+
+    fun authenticate(phone: String, password: String, third: String) {
+        TODO("sign-in (J2): SessionManager.login(phone, password), then runSession")
+    }
+
+    fun submit(first: String, second: String, third: String?, fourth: String?, fifth: String?) {
+        TODO("registration (J3): SessionRepository.signIn(...) -> RegisteredUser")
+    }
+
+    fun setLoading(loading: Boolean) {
+        TODO("sign-in (J2/J3): busy flag of LoggedOutState")
+    }
+
+    suspend fun pollSessionState() {
+        TODO("sign-in: frame StateAwaitContinuation")
+    }
+
+    suspend fun resolveDevice(value: Any?) {
+        TODO("sign-in: frame StateSaveContinuation")
+    }
+
+    companion object {
+        /** R8's static form of runSession, resumed by the frame ReturnContinuation. */
+        @JvmStatic
+        suspend fun runSession(owner: AuthViewModel, user: UserDto?) {
+            if (user != null) owner.runSession(user)
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui
+
+/**
+ * Remembered click actions that hand the captured values on to the work of their kind. Kind 1
+ * picks a PRO product on the plans screen (target the product, first the product state, second
+ * the confirm-dialog state); kind 4 saves the new customer of the collections screen (target the
+ * view model, first the name state, second the phone state, third the form's expanded state).
+ */
+class DeferredAction(
+    private val target: Any?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val kind: Int,
+) : m2.a_2 {
+    constructor(target: Any?, first: Any?, second: Any?, kind: Int) : this(target, first, second, null, kind)
+
+    /** The executor screen's shape: kind before the one captured value. */
+    constructor(target: Any?, kind: Int, first: Any?) : this(target, first, null, null, kind)
+
+    override fun b(): Any {
+        when (kind) {
+            1 -> {
+                (first as G.c0_2).value = target
+                (second as G.c0_2).value = false
+            }
+            4 -> {
+                val viewModel = target as SearchViewModel
+                val nameState = first as G.c0_2
+                val phoneState = second as G.c0_2
+                val name = (nameState.value as String).trim()
+                val phone = (phoneState.value as String).trim()
+                viewModel.retryWith {
+                    viewModel.repository.startSession(name, phone)
+                    // The form is emptied and closed only once the server kept the customer.
+                    nameState.value = ""
+                    phoneState.value = ""
+                    (third as G.c0_2).value = false
+                    viewModel.pendingDetail.value = "Cliente criado."
+                    viewModel.fetchAndLoad()
+                }
+            }
+            // Executor screen: kind 18 asks whether to keep the uncertain attempt (target) for
+            // review (first, the question's state); kind 19 keeps the card (first) as the SIM to
+            // send with (target, the view model).
+            18 -> (first as G.c0_2).value = target
+            19 -> {
+                val viewModel = target as TaskRunnerViewModel
+                viewModel.launchOnce(ExecutorRetryJob(viewModel, app.boot.SimChoice(first as app.boot.SimCard), null, 1))
+            }
+            else -> throw IllegalStateException("DeferredAction kind $kind")
+        }
+        return Z1.z_2.a
+    }
+}

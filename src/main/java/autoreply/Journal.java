@@ -1,0 +1,8 @@
+package autoreply;
+
+/**
+ * Injector of IncomingSmsReceiver (the application component is it; the receiver reads the
+ * coordinator, echo store and SIM reader providers).
+ */
+public interface Journal {
+}
