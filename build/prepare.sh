@@ -8,14 +8,15 @@ T=$(realpath -m "${T:-target}")
 rm -rf "$T/filtered-src" && mkdir -p "$T" && cp -r src/main/java "$T/filtered-src"
 for f in ${EXCLUDED:-}; do rm -f "$T/filtered-src/$f"; done
 
-# 2. Each AAR's classes.jar goes into target/classes; its res and manifest are kept for aapt.
-mkdir -p "$T/classes" "$T/aar-x"
+# 2. Each AAR's classes.jar goes into target/classes (emptied first, so no class of an earlier build
+#    stays); its res and manifest are kept for aapt.
+mkdir -p "$T/aar-classes" "$T/aar-x"
 extra=() ; res_args=()
 for aar in "$T"/aar/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar-x/$name
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
-    if [ -f "$dir/classes.jar" ]; then (cd "$T/classes" && jar xf "$dir/classes.jar" && rm -rf META-INF/MANIFEST.MF); fi
+    if [ -f "$dir/classes.jar" ]; then (cd "$T/aar-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF/MANIFEST.MF); fi
     if [ -d "$dir/res" ]; then
       # this aapt is old: ids as items, and no attributes that framework-res lacks
       find "$dir/res" -name '*.xml' -exec sed -i -E \
@@ -29,6 +30,8 @@ for aar in "$T"/aar/*.aar; do
     extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+
+rm -rf "$T/classes" && cp -r "$T/aar-classes" "$T/classes"
 
 # 3. R for the app and for each AAR package, and the resource package that Robolectric reads.
 mkdir -p "$T/generated-sources/r"
