@@ -14,7 +14,7 @@ mkdir -p "$T/aar-classes" "$T/aar-x"
 extra=() ; res_args=()
 for aar in "$T"/aar/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar-x/$name
-  if [ ! -f "$dir/.done" ]; then
+  if [ ! -f "$dir/.extracted" ]; then
     rm -rf "$dir" && mkdir -p "$dir" && (cd "$dir" && jar xf "$aar")
     if [ -f "$dir/classes.jar" ]; then (cd "$T/aar-classes" && jar xf "$dir/classes.jar" && rm -rf META-INF/MANIFEST.MF); fi
     if [ -d "$dir/res" ]; then
@@ -23,7 +23,7 @@ for aar in "$T"/aar/*.aar; do
         -e 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' \
         -e '/android:lStar/d' {} +
     fi
-    touch "$dir/.done"
+    touch "$dir/.extracted"
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
