@@ -59,4 +59,9 @@ public final class a_2 {
     public static int w(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // app's own code (R8 merged it into this class): the campaign wizard's scheduling section (review step).
+    public static void i(app.ui.CampaignDraft draft, m2.c_2 onChange, m2.a_2 onRequirePro, G.p_2 composer, int changed) {
+        app.campaign.CampaignScreensKt.ScheduleSection(draft, onChange, onRequirePro, composer, changed);
+    }
 }

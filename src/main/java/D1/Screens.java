@@ -83,7 +83,7 @@ public final class Screens {
             composer.p(false);
             D.U1_2.a(onDismiss, O.f_2.b(-1258194512, new app.ui.ProvinceDialogContent(viewModel, context, scope, version, (G.MutableState) downloading), composer), null,
                     O.f_2.b(-1258140911, new app.ui.ScreenContent(version, (Object) viewModel, (Object) downloading, 0), composer), null,
-                    O.f_2.b(-1258131629, app.ui.DraftScreenLambdas.NEW_VERSION_TEXT, composer),
+                    app.ui.UpdateComposables.secondaryLambda,
                     O.f_2.b(-1258128431, new app.ui.ScreenContent(version, (G.MutableState) downloading, (G.MutableState) updateState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
         }
         composer.p(false);

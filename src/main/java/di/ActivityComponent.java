@@ -2,15 +2,23 @@ package di;
 
 import android.app.Activity;
 
+import androidx.lifecycle.SavedStateHandleSupport;
+
 import app.ui.AuthViewModel;
 import app.ui.AutoReplyViewModel;
+import app.ui.CampaignRepository;
 import app.ui.CampaignViewModel;
 import app.ui.CampaignsViewModel;
 import app.ui.DashboardViewModel;
 import app.ui.HomeViewModel;
+import app.ui.MessagesViewModel;
 import app.ui.PaymentViewModel;
+import app.ui.ReplyHistory;
+import app.ui.SearchViewModel;
 import app.ui.SendViewModel;
 import app.ui.SessionViewModel;
+import app.ui.TaskRunnerViewModel;
+import app.update.UpdateController;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -47,9 +55,14 @@ public final class ActivityComponent implements FactoryEntryPoint {
         constructors.put(CampaignsViewModel.class, (components, extras) -> new CampaignsViewModel(graph(components).remoteRepositoryProvider.get(), graph(components).deviceAuthenticatorProvider.get()));
         constructors.put(HomeViewModel.class, (components, extras) -> new HomeViewModel(graph(components).remoteRepositoryProvider.get()));
         constructors.put(SendViewModel.class, (components, extras) -> new SendViewModel(graph(components).coordinatorProvider.get()));
-        // TODO(each screen's job): the view models missing from the tree, one line each (ImportViewModel,
-        //  CampaignRepository, MessagesViewModel, DraftController, ReplyHistory, SearchViewModel, W2.LoaderViewModel,
-        //  TaskRunnerViewModel, ConfirmViewModel, ReplyReviewViewModel, ActionViewModel, ReceivablesViewModel,
+        constructors.put(UpdateController.class, (components, extras) -> new UpdateController(graph(components).apiServiceProvider.get(), graph(components).application));
+        constructors.put(CampaignRepository.class, (components, extras) -> new CampaignRepository(graph(components).remoteRepositoryProvider.get(), graph(components).executorCoreProvider.get(), SavedStateHandleSupport.createSavedStateHandle(extras)));
+        constructors.put(MessagesViewModel.class, (components, extras) -> new MessagesViewModel(graph(components).apiServiceProvider.get(), graph(components).sessionManagerProvider.get(), graph(components).sessionStoreProvider.get()));
+        constructors.put(ReplyHistory.class, (components, extras) -> new ReplyHistory(graph(components).remoteRepositoryProvider.get()));
+        constructors.put(SearchViewModel.class, (components, extras) -> new SearchViewModel(graph(components).sessionRequestsProvider.get()));
+        constructors.put(TaskRunnerViewModel.class, (components, extras) -> new TaskRunnerViewModel(graph(components).executorCoreProvider.get()));
+        // TODO(each screen's job): the view models still missing from the tree, one line each (ImportViewModel,
+        //  DraftController, ConfirmViewModel, ReplyReviewViewModel, ActionViewModel, ReceivablesViewModel,
         //  RemoteQueryViewModel, SelectionViewModel, InputFormViewModel, DetailViewModel).
         return new KeySet(constructors);
     }

@@ -11,9 +11,9 @@ import n2.u_2;
 public final class DeviceIdInitializer extends f2.i_2 implements m2.e_2 {
    public Object scope;
    public final u_2 idHolder;
-   public final DeviceIdStore store;
+   public final SessionStore store;
 
-   public DeviceIdInitializer(u_2 idHolder, DeviceIdStore store, d_2 completion) {
+   public DeviceIdInitializer(u_2 idHolder, SessionStore store, d_2 completion) {
       super(2, completion);
       this.idHolder = idHolder;
       this.store = store;
@@ -40,7 +40,7 @@ public final class DeviceIdInitializer extends f2.i_2 implements m2.e_2 {
    public final Object q(Object result) {
       Z1.a_2.e(result);
       h1.b_2 preferences = (h1.b_2)this.scope;
-      DeviceIdStore store = this.store;
+      SessionStore store = this.store;
       // A stored value is reused, so the id stays the same across launches.
       String current = (String)preferences.c(store.installationUuidKey);
       if (current == null) {

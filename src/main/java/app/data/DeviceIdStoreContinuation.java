@@ -11,9 +11,9 @@ public final class DeviceIdStoreContinuation extends c_2 {
    public u_2 key;
    public Object result;
    public int label;
-   public final DeviceIdStore owner;
+   public final SessionStore owner;
 
-   public DeviceIdStoreContinuation(DeviceIdStore owner, c_2 completion) {
+   public DeviceIdStoreContinuation(SessionStore owner, c_2 completion) {
       super(completion);
       this.owner = owner;
    }

@@ -31,7 +31,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
     /**
      * Builds the dialog body variant; owner holds the screen state the campaign data is read from.
      */
-    public CampaignConfirmLambda(boolean z, CampaignScreenState campaignScreenState, String str, G.c0_2 mutableState) {
+    public CampaignConfirmLambda(boolean z, RemoteState campaignScreenState, String str, G.c0_2 mutableState) {
         this.variant = 0;
         this.owner = campaignScreenState;
         this.scheduled = z;
@@ -71,10 +71,10 @@ public final class CampaignConfirmLambda implements m2.e_2 {
                     }
                     G.d_2.R(composer, columnModifier, q0.j_2.c);
                     composer.Q(-209490452);
-                    CampaignScreenState state = (CampaignScreenState) this.owner;
+                    RemoteState state = (RemoteState) this.owner;
                     String title;
                     if (this.scheduled) {
-                        CampaignData detail = (CampaignData) state.detail;
+                        CampaignDetail detail = (CampaignDetail) state.data;
                         CampaignDto campaign;
                         String scheduledAt;
                         // A missing detail, campaign or schedule time falls back to an empty
@@ -89,7 +89,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
                     composer.p(false);
                     boolean z = false;
                     D.w2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    CampaignData detail2 = (CampaignData) state.detail;
+                    CampaignDetail detail2 = (CampaignDetail) state.data;
                     CampaignDto campaign2;
                     int recipientCount;
                     // The recipient count shows 0 when the detail or campaign is not loaded yet.

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import actions.DraftAction;
 import app.data.BatchProgress;
-import app.data.Notice;
+import app.data.ErrorKind;
 import app.data.RecipientSummary;
 import notices.NoticeViews;
 import recipients.RecipientViews;
@@ -95,11 +95,11 @@ public final class CampaignScreenLambda implements m2.f_2 {
                         S.m_2 modifier = S.m_2.a;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         D.P1_2.b(progressFraction, fillWidth, 0L, 0L, 0, 0.0F, null, composer, 48);
-                        boolean consent = draft.consentChecked;
-                        int maxRecipients = draft.maxRecipients;
-                        RecipientSummary recipientSummary = draft.recipients;
+                        boolean consent = draft.consent;
+                        int maxRecipients = draft.maximum;
+                        RecipientSummary recipientSummary = draft.summary;
                         boolean locked = draft.locked;
-                        boolean submitting = draft.submitting;
+                        boolean submitting = draft.busy;
                         m2.c_2 onStepEvent = (m2.c_2) this.stepHandler;
                         m2.c_2 onDraftChange = (m2.c_2) this.handler;
                         // Each step renders its own fields. A step outside 1 to 4 opens and closes
@@ -122,7 +122,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                         // A null summary counts as zero valid recipients and does
                                         // not fail.
                                         String validCount = (recipientSummary != null
-                                                ? recipientSummary.validNumbers.size() : 0)
+                                                ? recipientSummary.validValues.size() : 0)
                                                 + " destinatários válidos únicos";
                                         D.w2_2.b(validCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -169,7 +169,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                     m2.c_2 onRecipientsChange = (m2.c_2) rememberedRecipients;
                                     composer.p(false);
                                     O.a_2 recipientsLabel = CampaignComposables.recipientsLabel;
-                                    D.C1_2.a(draft.recipientsText, onRecipientsChange, fillWidth, recipientsEnabled,
+                                    D.C1_2.a(draft.recipients, onRecipientsChange, fillWidth, recipientsEnabled,
                                             false, null, recipientsLabel, null, null, null, null, null, null, false,
                                             null, null, null, false, 0, 4, null, null, null, composer, 1573248,
                                             805306368, 0, 7864240);
@@ -180,7 +180,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
                                             131070);
                                     composer.Q(1957625365);
-                                    if (draft.validating) {
+                                    if (draft.parsing) {
                                         D.w2_2.b("A validar destinatários…", null, 0L, 0L, null, null, null, 0L, null,
                                                 null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                                     }
@@ -190,14 +190,14 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                         RecipientViews.summary(recipientSummary, composer, 0);
                                     }
                                     composer.p(false);
-                                    D.w2_2.b((recipientSummary != null ? recipientSummary.validNumbers.size() : 0)
+                                    D.w2_2.b((recipientSummary != null ? recipientSummary.validValues.size() : 0)
                                             + " / " + maxRecipients + " destinatários", null, 0L, 0L, null, null,
                                             null, 0L, null, null, 0L, 0, false, 0, 0, null, D.U1_2.n(composer).h,
                                             composer, 0, 0, 65534);
                                     composer.Q(1957633888);
                                     int size;
                                     if (recipientSummary != null) {
-                                        size = recipientSummary.validNumbers.size();
+                                        size = recipientSummary.validValues.size();
                                     } else {
                                         size = 0;
                                     }
@@ -223,7 +223,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                     m2.c_2 onConfirmationChange = (m2.c_2) rememberedConfirmation;
                                     composer.p(false);
                                     O.a_2 confirmationLabel = CampaignComposables.confirmationLabel;
-                                    D.C1_2.a(draft.confirmationText, onConfirmationChange, fillWidth,
+                                    D.C1_2.a(draft.reference, onConfirmationChange, fillWidth,
                                             confirmationEnabled, false, null, confirmationLabel, null, null, null,
                                             null, null, null, false, null, null, null, false, 0, 0, null, null, null,
                                             composer, 1573248, 0, 0, 8388528);
@@ -270,7 +270,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                     G.d_2.R(composer, materialized, q0.j_2.c);
                                     r.M_2 rowScope = r.M_2.a;
                                     boolean checkboxEnabled = !submitting && !locked;
-                                    boolean checked = draft.consentChecked;
+                                    boolean checked = draft.consent;
                                     D.P_2.a(checked, null, null, checkboxEnabled, null, null, composer, 48, 52);
                                     String consentText = a.a_2.U(2131558434, composer);
                                     S.p_2 weightedModifier = r.M_2.a(rowScope, modifier);
@@ -288,7 +288,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                 composer.Q(555909399);
                                 // When useAlternative is set, the button shown in step 2 runs
                                 // altAction instead of action. The button is passed enabled=false.
-                                D.U1_2.g(draft.useAlternative ? (m2.a_2) this.altAction : onAction, null, false, null,
+                                D.U1_2.g(draft.pro ? (m2.a_2) this.altAction : onAction, null, false, null,
                                         null, null, null, null, null,
                                         O.f_2.b(779153914, new DraftContent(draft, 2), composer), composer, 805306368,
                                         510);
@@ -335,13 +335,13 @@ public final class CampaignScreenLambda implements m2.f_2 {
                             composer.p(false);
                         }
                         composer.Q(1957690873);
-                        Notice notice = draft.notice;
+                        ErrorKind notice = draft.problem;
                         if (notice != null) {
                             NoticeViews.banner(notice, null, false, composer, 0, 6);
                         }
                         composer.p(false);
                         composer.Q(1957692530);
-                        String statusMessage = draft.statusMessage;
+                        String statusMessage = draft.importNotice;
                         if (statusMessage != null) {
                             D.w2_2.b(statusMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, null, composer, 0, 0, 131070);
@@ -353,13 +353,13 @@ public final class CampaignScreenLambda implements m2.f_2 {
                         // The batch line appears only when total is positive, which avoids a "0 de
                         // 0" line before any batch has started.
                         if (total > 0) {
-                            D.w2_2.b(batchProgress.confirmed + " de " + total
+                            D.w2_2.b(batchProgress.acknowledged + " de " + total
                                     + " destinatários confirmados nesta tentativa.", null, 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                         composer.p(false);
                         composer.Q(1957698644);
-                        String draftSavedAt = draft.draftSavedAt;
+                        String draftSavedAt = draft.partialId;
                         if (draftSavedAt != null) {
                             D.w2_2.b("Rascunho guardado: ".concat(draftSavedAt), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, D.U1_2.n(composer).l, composer, 0, 0,
@@ -392,8 +392,8 @@ public final class CampaignScreenLambda implements m2.f_2 {
                             // and confirmation text that is not blank according to w0.
                             if (!submitting && (currentStep != 3 || recipientSummary != null
                                     && recipientSummary.isValid()
-                                    && recipientSummary.validNumbers.size() <= maxRecipients && consent
-                                    && !v2.j_2.w0(draft.confirmationText))) {
+                                    && recipientSummary.validValues.size() <= maxRecipients && consent
+                                    && !v2.j_2.w0(draft.reference))) {
                                 canContinue = true;
                             } else {
                                 canContinue = false;

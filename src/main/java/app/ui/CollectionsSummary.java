@@ -5,7 +5,7 @@ package app.ui;
  * receivable (paid true marks it paid, false cancels it), reports it and reloads the view, through
  * BillingStateUpdate kind 1.
  */
-public final class CollectionsSummary extends f2.i_2 implements m2.e_2 {
+public final class CollectionsSummary extends f2.i_2 implements m2.e_2, m2.c_2 {
     public final boolean paid;
     public final SearchViewModel viewModel;
     public final String id;
@@ -16,6 +16,26 @@ public final class CollectionsSummary extends f2.i_2 implements m2.e_2 {
         this.paid = paid;
         this.viewModel = viewModel;
         this.id = id;
+    }
+
+    /** The triggers screen's view model when this loads a trigger's match history. */
+    public SendViewModel sendViewModel;
+
+    /**
+     * The match history of a trigger, as SendViewModel.send runs it (a suspend () -> Unit): its
+     * first page, or the next one appended when more, through BillingStateUpdate kind 2.
+     */
+    public CollectionsSummary(SendViewModel viewModel, String triggerId, boolean more, d2.d_2 continuation) {
+        super(1, continuation);
+        this.paid = more;
+        this.viewModel = null;
+        this.id = triggerId;
+        this.sendViewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object completion) {
+        return new BillingStateUpdate(2, this.paid, this.sendViewModel, this.id).run((kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ComposableRoute implements Function4 {
             default:
                 // The account is read during composition, so this route shows whatever state the
                 // view model holds at that moment.
-                AccountState account = dashboardViewModel.getAccount();
+                app.data.PlanDto account = dashboardViewModel.getAccount();
                 composer.startReplaceableGroup(1779237368);
                 boolean changed3 = composer.changed(navController);
                 Object rememberedValue3 = composer.rememberedValue();

@@ -33,4 +33,8 @@ public abstract class ComposableSingletons4 {
     public static final O.a_2 sheetLambda = new O.a_2(-1101215290, ThirdSingletonBodies.sheet, false);
     public static final O.a_2 linkLambda = new O.a_2(1239143914, SingletonBodies.link, false);
     public static final O.a_2 footnoteLambda = new O.a_2(-697760213, SingletonBodies.footnote, false);
+    // The triggers screen's "more" buttons and its reload button.
+    public static final O.a_2 loadMoreHistory = new O.a_2(-1425086931, SingletonBodies.moreHistory, false);
+    public static final O.a_2 addTrigger = new O.a_2(1764713517, ActionButtonKind.REFRESH_BUTTON, false);
+    public static final O.a_2 loadMoreTriggers = new O.a_2(-2061356250, SingletonBodies.moreTriggers, false);
 }

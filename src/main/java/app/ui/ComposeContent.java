@@ -149,7 +149,7 @@ public final class ComposeContent implements Function3 {
                         // Locale.ROOT keeps the decimal separator a dot whatever the device locale
                         // is.
                         Locale locale = Locale.ROOT;
-                        int priceMinor = plan.priceCents;
+                        int priceMinor = plan.priceMinor;
                         // Whole amounts drop the decimals. For example, 1500 minor units shows as
                         // "15 MT" and 1550 shows as "15.50 MT".
                         Text.show(String.format(locale, priceMinor % 100 == 0 ? "%.0f MT" : "%.2f MT",
@@ -447,7 +447,7 @@ public final class ComposeContent implements Function3 {
                     PersonalSummary summary = data.summary;
                     // The campaign count comes from the summary when one is present. Otherwise it
                     // falls back to the page total. Only this card is clickable.
-                    ChipKt.statCard("Campanhas", String.valueOf(summary != null ? summary.campaignCount : campaigns.total), (Function0) payload, composer, 6, 0);
+                    ChipKt.statCard("Campanhas", String.valueOf(summary != null ? summary.campaigns : campaigns.total), (Function0) payload, composer, 6, 0);
                     composer.end(true);
                     Modifier sentCell = RowScope.weight(rowScope, emptyModifier);
                     MeasurePolicy sentPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -468,7 +468,7 @@ public final class ComposeContent implements Function3 {
                     Updater.set(composer, sentModifier, setModifier);
                     String sent;
                     // Without a summary the sent count shows a dash instead of a number.
-                    if (summary == null || (sent = Integer.valueOf(summary.sentCount).toString()) == null) {
+                    if (summary == null || (sent = Integer.valueOf(summary.sent).toString()) == null) {
                         sent = "\u2014";
                     }
                     ChipKt.statCard("Enviados", sent, null, composer, 6, 4);
@@ -516,7 +516,7 @@ public final class ComposeContent implements Function3 {
                         for (ProgressDto progressDto : (Collection<ProgressDto>) progress.values()) {
                             // Pending counts both queued and retrying messages. For example,
                             // campaigns with 3+1 and 2+0 give 6.
-                            pendingTotal += progressDto.queued + progressDto.retrying;
+                            pendingTotal += progressDto.pending + progressDto.claimed;
                         }
                         pending = String.valueOf(pendingTotal);
                     } else {
@@ -546,7 +546,7 @@ public final class ComposeContent implements Function3 {
                     Updater.set(composer, failedModifier, ComposeUiNodeCompanion.SetModifier);
                     String failed;
                     // Without a summary the failed count shows a dash, matching the sent card.
-                    if (summary == null || (failed = Integer.valueOf(summary.failedCount).toString()) == null) {
+                    if (summary == null || (failed = Integer.valueOf(summary.failed).toString()) == null) {
                         failed = "\u2014";
                     }
                     ChipKt.statCard("Falhados", failed, null, composer, 6, 4);

@@ -111,7 +111,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     m2.a_2 noArgAction = (m2.a_2) remember;
                     composer.p(false);
                     D.U1_2.g(noArgAction, null, false, null, null, null, null, null, null,
-                            PaymentCardContent.copyButtonLabel, composer, 805306368, 510);
+                            ComposableSingletons.content4, composer, 805306368, 510);
                     composer.Q(-1756989917);
                     // The "copied" text appears only after the copy action has set the shared
                     // state to true.

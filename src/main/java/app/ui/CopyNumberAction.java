@@ -11,10 +11,10 @@ public final class CopyNumberAction implements m2.a_2 {
     public final G.c0_2 copiedState;
     public final int kind;
 
-    public CopyNumberAction(r0.e0 clipboard, PaymentMethodDto method, G.c0_2 copiedState, int i) {
+    public CopyNumberAction(r0.e0 clipboard, PaymentMethodDto method, Object copiedState, int i) {
         this.clipboard = clipboard;
         this.method = method;
-        this.copiedState = copiedState;
+        this.copiedState = (G.c0_2) copiedState;
         this.kind = i;
     }
 

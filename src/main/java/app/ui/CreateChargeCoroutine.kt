@@ -41,12 +41,12 @@ internal suspend fun SearchViewModel.createCharge(
         }
         repository.submitRequest(
             CreateReceivableRequest(
-                customerId = customerReference,
-                amountMinor = minor,
-                dueAt = due,
-                note = description.trim().ifBlank { null },
-                consentConfirmed = consentConfirmed,
-                reminders = buildList {
+                customerReference,
+                minor,
+                due,
+                description.trim().ifBlank { null },
+                consentConfirmed,
+                buildList {
                     // A reminder is sent only when requested, so the list may be empty.
                     if (addWhatsApp) add(ReminderInput(whatsApp.trim()))
                 },

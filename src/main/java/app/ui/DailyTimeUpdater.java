@@ -42,7 +42,7 @@ public final class DailyTimeUpdater implements Function0 {
             }
             // The new time goes in as an ISO-8601 instant string, so it is in UTC whatever zoneId
             // was used.
-            CampaignDraft updated = CampaignDraft.copy$default(campaignDraft, 0, null, null, null, null, false, false, null, null, null, false, null, null, false,
+            CampaignDraft updated = CampaignDraft.copy(campaignDraft, 0, null, null, null, null, false, false, null, null, null, false, null, null, false,
                     null, withNano.toInstant().toString(), null, 0, false, 2031615);
             onChange.invoke(updated);
         }

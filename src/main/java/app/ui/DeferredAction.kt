@@ -4,7 +4,9 @@ package app.ui
  * Remembered click actions that hand the captured values on to the work of their kind. Kind 1
  * picks a PRO product on the plans screen (target the product, first the product state, second
  * the confirm-dialog state); kind 4 saves the new customer of the collections screen (target the
- * view model, first the name state, second the phone state, third the form's expanded state).
+ * view model, first the name state, second the phone state, third the form's expanded state);
+ * kind 2 saves the templates editor (target the templates view model, then the edited template,
+ * name and message states) and kind 3 opens it on a template card (target the template).
  */
 class DeferredAction(
     private val target: Any?,
@@ -20,6 +22,25 @@ class DeferredAction(
 
     override fun b(): Any {
         when (kind) {
+            2 -> {
+                // The templates editor's save: a new template, or the one being edited; once the
+                // server kept it the editor is emptied and the list read again.
+                val viewModel = target as PaymentViewModel
+                val selectedState = first as G.c0_2
+                val nameState = second as G.c0_2
+                val contentState = third as G.c0_2
+                val existing = selectedState.value as app.data.TemplateDto?
+                val name = nameState.value as String
+                val content = contentState.value as String
+                viewModel.launchUpgrade(SaveTemplate(viewModel, existing?.id, name, content, selectedState, nameState, contentState) as Any as Function1<*, *>)
+            }
+            3 -> {
+                // Edit of a template card: the editor opens on it (target the template).
+                val template = target as app.data.TemplateDto
+                (first as G.c0_2).value = template
+                (second as G.c0_2).value = template.name
+                (third as G.c0_2).value = template.message
+            }
             1 -> {
                 (first as G.c0_2).value = target
                 (second as G.c0_2).value = false

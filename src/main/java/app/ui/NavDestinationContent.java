@@ -4,7 +4,7 @@ import app.autoreply.ReplyActionFunction;
 import app.components.UiComponents;
 import app.data.PlanDto;
 import app.data.UserRole;
-import app.messages.MessagePartsJob;
+import semaphore.MessagePartsJob;
 import app.resources.StringResources;
 import app.validation.SendValidator;
 

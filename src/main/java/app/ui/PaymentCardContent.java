@@ -63,8 +63,8 @@ public final class PaymentCardContent implements m2.f_2 {
             }
             G.d_2.R(composer, materializedModifier, q0.j_2.c);
             TemplateDto templateDto = this.template;
-            D.w2_2.b(templateDto.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.C2_2) composer.k(D.D2_2.a)).h, composer, 0, 0, 65534);
-            D.w2_2.b(templateDto.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D.w2_2.b(templateDto.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.C2_2) composer.k(D.D2_2.a)).h, composer, 0, 0, 65534);
+            D.w2_2.b(templateDto.message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.Q(-454741221);
             m2.c_2 callback = this.onSelect;
             // The select action is rebuilt only when the callback or template changes; otherwise
@@ -81,7 +81,7 @@ public final class PaymentCardContent implements m2.f_2 {
             PaymentViewModel paymentViewModel = this.viewModel;
             // All three buttons are disabled while the view model reports loading, which keeps
             // duplicate requests from being sent mid-operation.
-            D.U1_2.g(noArgAction, null, !paymentViewModel.isLoading(), null, null, null, null, null, null, ComposableHolder.element2, composer, 805306368, 506);
+            D.U1_2.g(noArgAction, null, !paymentViewModel.isProcessing(), null, null, null, null, null, null, ComposableHolder.element2, composer, 805306368, 506);
             composer.Q(-454738193);
             boolean f = composer.f(templateDto);
             Object cached2 = composer.G();
@@ -93,7 +93,7 @@ public final class PaymentCardContent implements m2.f_2 {
             }
             m2.a_2 noArgAction2 = (m2.a_2) cached2;
             composer.p(false);
-            D.U1_2.g(noArgAction2, null, !paymentViewModel.isLoading(), null, null, null, null, null, null, ComposableHolder.element3, composer, 805306368, 506);
+            D.U1_2.g(noArgAction2, null, !paymentViewModel.isProcessing(), null, null, null, null, null, null, ComposableHolder.element3, composer, 805306368, 506);
             composer.Q(-454734856);
             boolean f2 = composer.f(templateDto);
             Object cached3 = composer.G();
@@ -105,7 +105,7 @@ public final class PaymentCardContent implements m2.f_2 {
             }
             m2.a_2 noArgAction3 = (m2.a_2) cached3;
             composer.p(false);
-            D.U1_2.j(noArgAction3, null, !paymentViewModel.isLoading(), null, null, null, null, null, null, ComposableHolder.element4, composer, 805306368, 506);
+            D.U1_2.j(noArgAction3, null, !paymentViewModel.isProcessing(), null, null, null, null, null, null, ComposableHolder.element4, composer, 805306368, 506);
             // Closes the column node opened above; every start must be matched or the composer's
             // group stack is left unbalanced.
             composer.p(true);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Button labels of the plans and devices screens, one per kind: 0 asks for notifications, 1 opens
  * the order confirmation once paid, 2 loads more payments, 3 sends the confirmed order, 4 loads
- * more devices.
+ * more devices, 5 copies a payment method's number.
  */
 public final class PlanLabels implements m2.f_2 {
     public final int kind;
@@ -30,8 +30,11 @@ public final class PlanLabels implements m2.f_2 {
                 case 3:
                     label = "ENVIAR PEDIDO";
                     break;
-                default:
+                case 4:
                     label = "VER MAIS DISPOSITIVOS";
+                    break;
+                default:
+                    label = "COPIAR NÚMERO";
                     break;
             }
             D.w2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 6, 0, 131070);

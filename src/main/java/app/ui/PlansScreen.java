@@ -152,7 +152,7 @@ public final class PlansScreen implements m2.f_2 {
                 composer.Q(-558320658);
                 // One button per product; its cached action is keyed on the product, so a changed
                 // product list rebuilds only the entries that differ.
-                for (final PlanProductDto planProductDto : catalogDto.products) {
+                for (final PlanProductDto planProductDto : (List<PlanProductDto>) catalogDto.products) {
                     composer.Q(1321225923);
                     boolean f3 = composer.f(planProductDto);
                     Object productAction = composer.G();

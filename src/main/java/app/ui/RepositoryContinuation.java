@@ -10,9 +10,9 @@ public final class RepositoryContinuation extends f2.c_2
     public int I$0;
     public Object result;
     public int label;
-    public final CampaignStore this$0;
+    public final CampaignRepository this$0;
     
-    public RepositoryContinuation(final CampaignStore this$0, final f2.c_2 continuation) {
+    public RepositoryContinuation(final CampaignRepository this$0, final f2.c_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }
@@ -22,6 +22,6 @@ public final class RepositoryContinuation extends f2.c_2
         this.result = result;
         // The high bit flags a resume so refresh reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        return CampaignStore.refresh(this.this$0, this);
+        return CampaignRepository.refresh(this.this$0, this);
     }
 }

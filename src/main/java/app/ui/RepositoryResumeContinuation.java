@@ -5,12 +5,12 @@ package app.ui;
  */
 public final class RepositoryResumeContinuation extends f2.c_2
 {
-    public CampaignStore L$0;
+    public CampaignRepository L$0;
     public Object result;
     public int label;
-    public final CampaignStore this$0;
+    public final CampaignRepository this$0;
     
-    public RepositoryResumeContinuation(final CampaignStore this$0, final f2.c_2 continuation) {
+    public RepositoryResumeContinuation(final CampaignRepository this$0, final f2.c_2 continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -87,7 +87,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     PlanDto plan = (PlanDto) second;
                     String title;
                     // If the plan or its name is null, a placeholder title is shown.
-                    if (plan == null || (title = plan.name) == null) {
+                    if (plan == null || (title = plan.plan) == null) {
                         title = "A verificar plano";
                     }
                     G.Z0_2 typographyLocal = D.D2_2.a;
@@ -99,8 +99,8 @@ public final class ScreenContent3 implements m2.e_2 {
                     if (plan != null) {
                         // PRO plans use describePlan. Every other plan shows usage against a daily
                         // figure of 5 and the available count.
-                        D.w2_2.b(n2.j_2.a(plan.name, "PRO") ? ScreenContent.describePlan(plan)
-                                : "FREE \u00b7 " + plan.usedToday + "/5 hoje \u00b7 " + plan.available + " dispon\u00edveis", null, 0L,
+                        D.w2_2.b(n2.j_2.a(plan.plan, "PRO") ? ScreenContent.describePlan(plan)
+                                : "FREE \u00b7 " + plan.freeUsedToday + "/5 hoje \u00b7 " + plan.freeRemainingToday + " dispon\u00edveis", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.C2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
                     }

@@ -80,7 +80,7 @@ public final class ScreenLambda implements m2.f_2 {
                     String str3 = n2.j_2.a(str2, "PENDING") ? "Pendente de confirmação" : n2.j_2.a(str2, "APPROVED") ? "Aprovado" : "Rejeitado";
                     D.w2_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     D.w2_2.b("Referência: " + p.reference, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    D.w2_2.b(i0.c_2.F(p.createdAt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    D.w2_2.b(app.ui.common.CommonViews.formatDateTime(p.createdAt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The group wraps the optional reason line so its presence or absence does not
                     // shift the slots of later calls; it is closed with p(false) below.
                     composer.Q(-2062179524);
@@ -92,7 +92,7 @@ public final class ScreenLambda implements m2.f_2 {
                     composer.Q(-2062178064);
                     String str5 = p.appliedExpiresAt;
                     if (str5 != null) {
-                        D.w2_2.b(D1.u_2.j("PRO válido até ", i0.c_2.F(str5, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        D.w2_2.b(D1.u_2.j("PRO válido até ", app.ui.common.CommonViews.formatDateTime(str5, composer)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);
                     // Closes the node opened by U() above; each p(false) closes a group opened by

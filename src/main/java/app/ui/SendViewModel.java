@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.autoreply.ActionRepository;
 import app.data.PageDto;
 
-public final class SendViewModel extends ViewModel
+public final class SendViewModel extends androidx.lifecycle.X_2
 {
     public final ActionRepository coordinator;
     public final G.j0_2 selectedItem;

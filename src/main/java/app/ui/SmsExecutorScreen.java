@@ -94,7 +94,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
                 composer.p(false);
                 // Review, request, toggle and SIM choices are all disabled while the view model is
                 // busy, so no second action starts mid-operation.
-                D.U1_2.g(onReview, null, !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons3.reviewButtonLabel, composer, 805306368, 506);
+                D.U1_2.g(onReview, null, !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, TaskRunnerComposables.reviewButtonLabel, composer, 805306368, 506);
             }
             composer.p(false);
             composer.Q(-546653186);
@@ -299,7 +299,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
                 }
                 m2.a_2 onOpenSettings = (m2.a_2) settingsCached;
                 composer.p(false);
-                D.U1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, ComposableSingletons3.settingsButtonLabel, composer, 805306368, 510);
+                D.U1_2.g(onOpenSettings, null, false, null, null, null, null, null, null, TaskRunnerComposables.settingsButtonLabel, composer, 805306368, 510);
             }
             composer.p(false);
             composer.Q(-546555455);
@@ -314,7 +314,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             n2.h_2 syncAction = (n2.h_2) syncCached;
             composer.p(false);
             // Sync is enabled only while the executor is active and the view model is not busy.
-            D.U1_2.g((m2.a_2) syncAction, null, ((ExecutionState) state.getValue()).enabled && !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, ComposableSingletons3.syncButtonLabel, composer, 805306368, 506);
+            D.U1_2.g((m2.a_2) syncAction, null, ((ExecutionState) state.getValue()).enabled && !taskRunnerViewModel.isBusy(), null, null, null, null, null, null, TaskRunnerComposables.syncButtonLabel, composer, 805306368, 506);
             // Shown in the device's default date-time format, unlike the Instant string formatted
             // earlier.
             D.w2_2.b(Hashing.concat("Servidor: ", ((ExecutionState) state.getValue()).lastSync > 0L ? DateFormat.getDateTimeInstance().format(new Date(((ExecutionState) state.getValue()).lastSync)) : "por verificar"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -328,7 +328,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             }
             m2.a_2 onOpenBattery = (m2.a_2) batteryCached;
             composer.p(false);
-            D.U1_2.g(onOpenBattery, null, false, null, null, null, null, null, null, ComposableSingletons3.batteryButtonLabel, composer, 805306368, 510);
+            D.U1_2.g(onOpenBattery, null, false, null, null, null, null, null, null, TaskRunnerComposables.batteryButtonLabel, composer, 805306368, 510);
             D.w2_2.b("O executor fica ativo com notifica\u00e7\u00e3o e pausa dispon\u00edvel, processando um SMS de cada vez. Enviado n\u00e3o significa entregue ou lido.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Z1.z_2.a;

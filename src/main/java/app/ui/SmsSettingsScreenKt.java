@@ -27,7 +27,7 @@ public final class SmsSettingsScreenKt {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        U1.f_2 factory = p2.a_2.y(owner, composer);
+        U1.f_2 factory = platform.NavHosts.hiltViewModelFactory(owner, composer);
         composer.R(1729797275);
         androidx.lifecycle.ViewModel viewModel = M1.f_2.f0(TaskRunnerViewModel.class, owner, factory, owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : n1.a_2.b, composer);
         composer.p(false);

@@ -25,9 +25,21 @@ public final class StateAction implements m2.a_2 {
         this.kind = i;
     }
 
+    /** Kind 0: the templates editor's cancel (first the template being edited, second its name, third its message). */
+    public StateAction(Object obj, Object obj2, Object obj3) {
+        this(obj, obj2, obj3, 0);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {
+            case 0: {
+                // The editor goes back to a new, empty template.
+                ((G.c0_2) this.first).setValue(null);
+                ((G.c0_2) this.second).setValue("");
+                ((G.c0_2) this.third).setValue("");
+                break;
+            }
             case 5: {
                 String view = (String) this.first;
                 ((G.c0_2) this.third).setValue(view);

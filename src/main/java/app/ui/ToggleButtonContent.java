@@ -4,7 +4,7 @@ import D.TextKt;
 import D1.ForegroundServiceStarter;
 import G.Composer;
 import G.MutableState;
-import Q2.ReplyState;
+import app.autoreply.ReplyState;
 import app.boot.ExecutionState;
 import Z1.Unit;
 import m2.Function3;

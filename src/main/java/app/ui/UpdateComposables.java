@@ -11,10 +11,10 @@ public abstract class UpdateComposables {
     public static final ComposableLambdaImpl secondaryLambda;
 
     static {
-        DialogButtonContent dismissContent = DialogButtonContent.dismissContent;
+        ActionButtonKind dismissContent = ActionButtonKind.OUTLINED_CHARGE_BUTTON;
         // The integer keys identify each lambda to the composer and must stay unique and stable.
         primaryLambda = new ComposableLambdaImpl(88060772, dismissContent, false);
-        DraftScreenLambdas secondaryContent = DraftScreenLambdas.secondaryContent;
+        DraftScreenLambdas secondaryContent = DraftScreenLambdas.NEW_VERSION_TEXT;
         secondaryLambda = new ComposableLambdaImpl(799149582, secondaryContent, false);
     }
 }

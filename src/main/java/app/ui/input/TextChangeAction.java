@@ -9,8 +9,8 @@ public final class TextChangeAction implements m2.c_2 {
     public final int kind;
     public final G.c0_2 dialogState;
 
-    public TextChangeAction(G.c0_2 textState, int i, G.c0_2 dialogState) {
-        this.textState = textState;
+    public TextChangeAction(Object textState, int i, G.c0_2 dialogState) {
+        this.textState = (G.c0_2) textState;
         this.kind = i;
         this.dialogState = dialogState;
     }

@@ -1,0 +1,22 @@
+package app.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The home dashboard's effect: each time the screen is started (first shown, or back from another
+ * screen or from the background) the dashboard is loaded again.
+ */
+internal class CollectWhenStartedCoroutine(
+    private val lifecycle: Lifecycle,
+    private val viewModel: CampaignsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewModel.refresh()
+        }
+    }
+}
