@@ -6,6 +6,6 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, Object composer) {
-        return a.a_2.U(id, composer);
+        return platform.Locals.context(composer).getResources().getString(id);
     }
 }

@@ -146,12 +146,12 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                 ((AuthViewModel) this.receiver).restoreSession();
                 return Unit.INSTANCE;
             case 15:
-                // The new state is set only if the flow currently holds null; a present state is
-                // left as it is.
+                // registeredLogin: R8 inlined the value setter (StateFlowImpl.updateState(null,
+                // value)), so the signed-out state replaces whatever the flow holds.
                 MutableStateFlow mutableStateFlow = ((AuthViewModel) this.receiver).mutableState;
                 LoggedOutState loggedOutState = new LoggedOutState(false, null, 3);
                 mutableStateFlow.getClass();
-                mutableStateFlow.compareAndSet(null, loggedOutState);
+                mutableStateFlow.setValue(loggedOutState);
                 return Unit.INSTANCE;
             case 16:
                 ((AuthViewModel) this.receiver).restoreSession();
@@ -160,29 +160,29 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                 {
                     AutoReplyViewModel viewModel = (AutoReplyViewModel) this.receiver;
                     // Ignored while busy, so repeated taps do not start a second request.
-                    if (!viewModel.isBusy()) {
-                        ValueState primary = viewModel.primaryInput;
+                    if (!viewModel.getAutoReplyEnabled()) {
+                        ValueState primary = (ValueState) viewModel.phone;
                         String value = (String) primary.getValue();
-                        ValueState secondary = viewModel.secondaryInput;
+                        ValueState secondary = (ValueState) viewModel.province;
                         // Validation uses both inputs and the extra value. On failure only the
                         // error is set and nothing is launched.
-                        boolean valid = Validator.isValid(value, (String) secondary.getValue(), viewModel.extraValue());
-                        ValueState error = viewModel.error;
+                        boolean valid = Validator.isValid(value, (String) secondary.getValue(), viewModel.getStatusText());
+                        ValueState error = (ValueState) viewModel.lastError;
                         if (!valid) {
                             error.setValue(ErrorKind.INVALID_INPUT);
                         } else {
                             // The request is built from the current values, so later edits to the
                             // inputs do not change a request already in flight.
-                            PasswordChangeRequest request = new PasswordChangeRequest((String) primary.getValue(), (String) secondary.getValue(), viewModel.extraValue());
+                            PasswordChangeRequest request = new PasswordChangeRequest((String) primary.getValue(), (String) secondary.getValue(), viewModel.getStatusText());
                             // Busy is set and the error and completed flags reset before
                             // launching, so the UI never sees a stale error while the request is
                             // running.
-                            viewModel.setBusy(true);
+                            viewModel.setAutoReplyEnabled(true);
                             error.setValue(null);
                             Boolean falseValue = Boolean.FALSE;
-                            viewModel.completed.setValue(falseValue);
+                            viewModel.roleState.setValue(falseValue);
                             // The job is kept so the view model can cancel or inspect it later.
-                            viewModel.job = Builders.launch(Q_2.j(viewModel), null, null, new SubmitCoroutine(viewModel, request, null), 3);
+                            viewModel.settings = (jobs.Job) Builders.launch(Q_2.j(viewModel), null, null, new SubmitCoroutine(viewModel, request, null), 3);
                         }
                     }
                     return Unit.INSTANCE;

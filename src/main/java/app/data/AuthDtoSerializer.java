@@ -31,7 +31,7 @@ public final class AuthDtoSerializer implements GeneratedSerializer {
         output.u(descriptor2, 1, value.refreshToken);
         output.u(descriptor2, 2, value.tokenType);
         // expiresIn is a long, written with the long encoder.
-        output.n(descriptor2, 3, value.expiresIn);
+        output.n(descriptor2, 3, value.expiresAtMillis);
         output.q(descriptor2, 4, UserDtoSerializer.INSTANCE, value.user);
         output.v(descriptor2);
     }

@@ -21,8 +21,8 @@ object BatchRunner {
         existingId: String?,
         create: suspend () -> CampaignDto,
         append: suspend (String, List<String>) -> CampaignDto,
-        onCreated: (String) -> Unit,
-        onProgress: (BatchProgress) -> Unit,
+        onCreated: (String) -> Any?,
+        onProgress: (BatchProgress) -> Any?,
     ): CampaignDto {
         var campaign: CampaignDto? = null
         val id = existingId ?: create().also { campaign = it }.id

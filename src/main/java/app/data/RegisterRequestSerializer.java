@@ -19,12 +19,12 @@ public final class RegisterRequestSerializer implements L2.A {
       output.u(descriptor, 1, request.password);
       output.u(descriptor, 2, request.passwordConfirmation);
       // optional fields are written only when set or when defaults must be encoded
-      if (output.w(descriptor) || request.displayName != null) {
-         output.p(descriptor, 3, L2.i0_2.a, request.displayName);
+      if (output.w(descriptor) || request.fullName != null) {
+         output.p(descriptor, 3, L2.i0_2.a, request.fullName);
       }
 
-      if (output.w(descriptor) || request.province != null) {
-         output.p(descriptor, 4, L2.i0_2.a, request.province);
+      if (output.w(descriptor) || request.referralCode != null) {
+         output.p(descriptor, 4, L2.i0_2.a, request.referralCode);
       }
 
       output.v(descriptor);

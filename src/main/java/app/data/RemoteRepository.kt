@@ -48,8 +48,8 @@ class RemoteRepository(
     suspend fun checkConsent(
         request: CampaignCreate,
         previousCampaignId: String?,
-        onPreviewReady: (String) -> Unit,
-        onPreviewCancelled: (BatchProgress) -> Unit,
+        onPreviewReady: (String) -> Any?,
+        onPreviewCancelled: (BatchProgress) -> Any?,
     ): CampaignDto = BatchRunner.runBatched(
         request.recipients.map { it.toString() },
         previousCampaignId,

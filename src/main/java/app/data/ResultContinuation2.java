@@ -12,6 +12,6 @@ public final class ResultContinuation2 extends f2.c_2 {
    public final Object q(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return ApiResultKt.apiCall(null, this);
+      return ApiResultKtKt.safeCall(null, this);
    }
 }

@@ -6,7 +6,7 @@ public final class SaveSessionContinuation extends f2.c_2 {
     * These hold the manager and the session being saved while saveSession is suspended.
     */
    public SessionManager L$0;
-   public StoredSession L$1;
+   public SessionRecord L$1;
    public Object result;
    public int label;
    public final SessionManager this$0;

@@ -59,7 +59,7 @@ class SessionManager(
             sessionId = UUID.randomUUID().toString(),
             accessToken = data.accessToken,
             refreshToken = data.refreshToken,
-            accessExpiresAt = now + (data.expiresInSeconds * 1000),
+            accessExpiresAt = now + (data.expiresAtMillis * 1000),
             user = data.user
         )
         saveSession(record)
@@ -82,8 +82,7 @@ class SessionManager(
         try {
             safeCall {
                 api.logout(
-                    bearerToken = "Bearer ${logoutSession.accessToken}",
-                    request = LogoutRequest(logoutSession.refreshToken)
+                    RefreshRequest(logoutSession.refreshToken)
                 )
             }
         } catch (_: Throwable) {
@@ -94,7 +93,7 @@ class SessionManager(
         // The id is captured before the network call so a session swapped meanwhile is detected
         // and not overwritten with another account's user.
         val expectedSessionId = requireSession().sessionId
-        val response = requestWithAuth { api.getCurrentUser(it) }
+        val response = requestWithAuth { api.getMe(it) }
         val user = unwrapOrThrow<UserDto>(response)
         return mutex.withLock {
             val current = session ?: throw ApiException(ErrorKind.SESSION_EXPIRED)
@@ -110,6 +109,11 @@ class SessionManager(
 
     suspend fun getSessionId(): String {
         return requireSession().sessionId
+    }
+
+    /** The current session's access token, as stored (no renewal). */
+    suspend fun getAccessToken(): String {
+        return requireSession().accessToken
     }
 
     suspend fun <T> requestWithAuth(
@@ -185,7 +189,7 @@ class SessionManager(
         }
     }
 
-    private suspend fun renewSession(oldSession: SessionRecord): SessionRecord {
+    suspend fun renewSession(oldSession: SessionRecord): SessionRecord {
         return mutex.withLock {
             loadSession()
             val current = session ?: throw ApiException(ErrorKind.SESSION_EXPIRED)
@@ -203,7 +207,7 @@ class SessionManager(
             }
             // When the refresh outcome is unknown, the session is marked as uncertain
             val refreshResponse = try {
-                safeCall { api.refreshToken(RefreshRequest(current.refreshToken)) }
+                safeCall { api.refreshSession(RefreshRequest(current.refreshToken)) }
             } catch (error: CancellationException) {
                 // The write runs in NonCancellable so the uncertain flag is persisted even though
                 // the caller is being cancelled; the cancellation is then rethrown.
@@ -246,7 +250,7 @@ class SessionManager(
             val updated = current.copy(
                 accessToken = auth.accessToken,
                 refreshToken = auth.refreshToken,
-                accessExpiresAt = now + (auth.expiresInSeconds * 1000),
+                accessExpiresAt = now + (auth.expiresAtMillis * 1000),
                 user = auth.user
             )
             saveSession(updated)
@@ -258,7 +262,7 @@ class SessionManager(
      * The store is written before memory and the flow, so a failure in the store leaves the
      * in-memory session unchanged.
      */
-    private suspend fun saveSession(value: SessionRecord?) {
+    suspend fun saveSession(value: SessionRecord?) {
         sessionStore.saveSession(value)
         session = value
         sessionState.value = value?.user

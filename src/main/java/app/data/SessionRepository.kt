@@ -19,7 +19,7 @@ class SessionRepository(
         deviceToken: String,
         clientId: String,
         locale: String,
-    ): LoginData = safeCall {
+    ): UserDto = safeCall {
         // safeCall only maps transport failures; unwrapOrThrow runs afterwards, so HTTP errors
         // become ApiException through toAuthError, not through safeCall. No auth token is
         // attached, since this call goes straight to the API rather than through requestWithAuth.

@@ -14,11 +14,11 @@ class SignInRequest internal constructor(
 
     suspend operator fun invoke() = repository.api.register(
         RegisterRequest(
-            email = email,
-            password = password,
-            deviceToken = deviceToken,
-            clientId = clientId,
-            locale = locale,
+            email,
+            password,
+            deviceToken,
+            clientId,
+            locale,
         )
     )
 }

@@ -23,7 +23,7 @@ public final class ActionRowContent implements m2.e_2 {
             // The click action has no inputs that change, so it is created once and cached for the
             // lifetime of the slot.
             if (onClick == G.l_2.a) {
-                onClick = new StateUpdateAction(21, mutableState);
+                onClick = new BooleanStateAction(21, mutableState);
                 composer.a0(onClick);
             }
             composer.p(false);

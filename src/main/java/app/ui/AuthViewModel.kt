@@ -1,5 +1,7 @@
 package app.ui
 
+import app.data.ApiException
+import app.data.CredentialException
 import app.data.ErrorKind
 import app.data.SessionRepository
 import app.data.UserDto
@@ -73,26 +75,69 @@ class AuthViewModel(
 
     // The members below are called by the sign-in and registration screens (SignInScreen,
     // StringPairAction, SubmitFormContinuation) and by this class's own suspend frames
-    // (StateAwaitContinuation, StateSaveContinuation). The sign-in job writes their bodies.
+    // (StateAwaitContinuation, StateSaveContinuation).
 
+    /**
+     * Sign-in (J2): POST auth/login through SessionManager.login, which stores the session; the
+     * stored session's user is then shown. A refused sign-in stays on the form with the problem
+     * (ApiResultKt's mapping, e.g. INVALID_CREDENTIALS). The third value of the form is not used.
+     * Ignored while another sign-in or restore runs.
+     */
     fun authenticate(phone: String, password: String, third: String) {
-        TODO("sign-in (J2): SessionManager.login(phone, password), then runSession")
+        if (loggingIn) return
+        loggingIn = true
+        setLoading(true)
+        viewModelScope.launch {
+            try {
+                authRepository.sessions.login(phone, password)
+                pollSessionState()
+            } catch (error: ApiException) {
+                resolveDevice(LoggedOutState(false, error.problem, 0))
+            } catch (error: CredentialException) {
+                resolveDevice(LoggedOutState(false, error.problem, 0))
+            } finally {
+                loggingIn = false
+            }
+        }
     }
 
+    /**
+     * Registration (J3, the form's authenticateProfile): phone, password, its confirmation,
+     * display name and province go to POST auth/register (SessionRepository.signIn). The new
+     * user is shown as RegisteredUser, from where registeredLogin leads to the sign-in form; a
+     * refused registration stays on the form with the problem.
+     */
     fun submit(first: String, second: String, third: String?, fourth: String?, fifth: String?) {
-        TODO("registration (J3): SessionRepository.signIn(...) -> RegisteredUser")
+        if (loggingIn) return
+        loggingIn = true
+        setLoading(true)
+        viewModelScope.launch {
+            try {
+                val user = authRepository.signIn(first, second, third.orEmpty(), fourth.orEmpty(), fifth.orEmpty())
+                resolveDevice(RegisteredUser(user))
+            } catch (error: ApiException) {
+                resolveDevice(LoggedOutState(false, error.problem, 0))
+            } finally {
+                loggingIn = false
+            }
+        }
     }
 
+    /** Busy flag of the sign-in and registration forms; starting clears the last problem. */
     fun setLoading(loading: Boolean) {
-        TODO("sign-in (J2/J3): busy flag of LoggedOutState")
+        val current = mutableState.value as? LoggedOutState ?: return
+        mutableState.value = LoggedOutState(loading, if (loading) null else current.problem, 0)
     }
 
+    /** After a sign-in: shows the account of the session SessionManager now holds. */
     suspend fun pollSessionState() {
-        TODO("sign-in: frame StateAwaitContinuation")
+        val user = authRepository.sessions.sessionFlow.value
+        if (user != null) runSession(user) else resolveDevice(LoggedOutState(false, null, 3))
     }
 
+    /** Sets the outcome of a sign-in or registration as the root state. */
     suspend fun resolveDevice(value: Any?) {
-        TODO("sign-in: frame StateSaveContinuation")
+        mutableState.value = value as AccountState
     }
 
     companion object {

@@ -14,7 +14,7 @@ import runtime.ValueState;
  * Holds the screen's observable state. Every state uses the neverEqual policy, so each write
  * notifies readers even when the value is unchanged.
  */
-public final class AutoReplyViewModel extends ViewModel {
+public final class AutoReplyViewModel extends androidx.lifecycle.X_2 {
     public Job settings;
     public final ApiService api;
     public final SessionManager session;

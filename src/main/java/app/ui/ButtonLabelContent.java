@@ -1,5 +1,7 @@
 package app.ui;
 
+import mz.co.megas24.sms.R;
+
 /**
  * Button labels that differ with the boolean flag; kind selects the pair of texts.
  */

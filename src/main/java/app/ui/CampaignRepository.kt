@@ -139,16 +139,23 @@ class CampaignRepository(
             }
         }
 
-        /** Polls the progress every 5 s while the campaign can still change. */
+        /**
+         * Polls the campaign every 5 s while it can still change: the first read shows as a load,
+         * the later ones replace what is shown without marking the screen busy (an action or a
+         * batch job may be running meanwhile).
+         */
         @JvmStatic
         suspend fun refresh(owner: CampaignRepository) {
-            while (true) {
+            if (owner.detail.value.data == null) {
                 owner.load(null)
+            }
+            while (true) {
                 val campaign = (owner.detail.value.data as? CampaignDetail)?.campaign
                 if (campaign != null && (campaign.status == CampaignStatus.COMPLETED || campaign.status == CampaignStatus.CANCELLED)) {
                     return
                 }
                 delay(5_000)
+                create(owner)
             }
         }
     }

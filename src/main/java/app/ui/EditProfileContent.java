@@ -93,18 +93,18 @@ public final class EditProfileContent implements m2.f_2 {
             // These listeners are remembered once with no keys, because the consent state object
             // is fixed for the life of the screen.
             if (o4 == empty) {
-                o4 = new StateSetter(22, $consentState);
+                o4 = new BooleanStateAction(22, $consentState);
                 p2.a0(o4);
             }
             final m2.a_2 openMenu = (m2.a_2)o4;
             p2.p(false);
             final G.c0_2 $provinceState = this.$provinceState;
-            D.U1_2.g(openMenu, fillMaxWidth, b, null, null, null, null, null, null, O.f_2.b(1446447122, new ButtonLambdas(5, $provinceState), p2), p2, 805306422, 504);
+            D.U1_2.g(openMenu, fillMaxWidth, b, null, null, null, null, null, null, O.f_2.b(1446447122, new ToggleButtonContent(5, $provinceState), p2), p2, 805306422, 504);
             final boolean booleanValue = (Boolean)$consentState.getValue();
             p2.Q(-1706435904);
             rememberedValue = p2.G();
             if (rememberedValue == empty) {
-                rememberedValue = new StateSetter(23, $consentState);
+                rememberedValue = new BooleanStateAction(23, $consentState);
                 p2.a0(rememberedValue);
             }
             final m2.a_2 noArgAction3 = (m2.a_2)rememberedValue;
@@ -129,12 +129,12 @@ public final class EditProfileContent implements m2.f_2 {
             // The save action captures save, name and province, so it is rebuilt when any of the
             // three changes.
             if (changed | changed2 | changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new ButtonLabelContent($save, $nameState, $provinceState, 8);
+                rememberedValue2 = new StateAction($save, $nameState, $provinceState, 8);
                 p2.a0(rememberedValue2);
             }
             final m2.a_2 noArgAction4 = (m2.a_2)rememberedValue2;
             p2.p(false);
-            D.U1_2.b(noArgAction4, fillMaxWidth, b6, null, null, null, null, null, null, O.f_2.b(-368457974, new StateAction(5, locked), p2), p2, 805306416, 504);
+            D.U1_2.b(noArgAction4, fillMaxWidth, b6, null, null, null, null, null, null, O.f_2.b(-368457974, new ButtonLabelContent(5, locked), p2), p2, 805306416, 504);
         }
         return Z1.z_2.a;
     }

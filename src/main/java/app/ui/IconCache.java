@@ -12,6 +12,10 @@ public abstract class IconCache {
     public static final O.a_2 fifth;
     public static final O.a_2 sixth;
     public static final O.a_2 seventh;
+    /** The profile's ADMIN link to payment-messages ("PAGAMENTOS"). */
+    public static final O.a_2 quaternaryIcon = new O.a_2(441254042, new TriggerRuleComposables.TriggerRuleLabel("PAGAMENTOS"), false);
+    /** The profile's link to security, the change-password screen ("SEGURANÇA"). */
+    public static final O.a_2 quinaryIcon = new O.a_2(441258482, new TriggerRuleComposables.TriggerRuleLabel("SEGURANÇA"), false);
 
     static {
         ExecutionScreenContent firstContent = ExecutionScreenContent.first;

@@ -62,7 +62,7 @@ internal class ImportBatchJob(
             )
             // The executor config is loaded before the campaign is started, so the lifecycle
             // starts against current settings.
-            viewModel.preferences.syncStatus()
+            viewModel.preferences.store.loadConfigLocked()
             val started = viewModel.repository.syncAccount(
                 campaignId = campaign.id,
                 action = "start",

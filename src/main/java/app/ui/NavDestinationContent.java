@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.autoreply.ReplyActionFunction;
-import app.components.UiComponents;
+import app.components.CommonUi;
 import app.data.PlanDto;
 import app.data.UserRole;
 import semaphore.MessagePartsJob;
@@ -177,7 +177,7 @@ public final class NavDestinationContent implements m2.g_2 {
                     }
                     composer2.p(false);
                     m2.a_2 onClick = (m2.a_2) clickSending;
-                    UiComponents.TitledScreen("Pagamentos", onClick, DestinationLambdas.paymentsBody, composer2, 390, 0);
+                    CommonUi.ScreenBody("Pagamentos", onClick, DestinationLambdas.paymentsBody, composer2, 390, 0);
                     composer2.p(false);
                     return Z1.z_2.a;
                 }
@@ -192,7 +192,7 @@ public final class NavDestinationContent implements m2.g_2 {
                 }
                 composer2.p(false);
                 m2.a_2 onClick2 = (m2.a_2) clickState;
-                UiComponents.TitledScreen("Acesso não autorizado", onClick2, DestinationLambdas.unauthorizedBody, composer2, 390, 0);
+                CommonUi.ScreenBody("Acesso não autorizado", onClick2, DestinationLambdas.unauthorizedBody, composer2, 390, 0);
                 composer2.p(false);
                 return Z1.z_2.a;
         }

@@ -42,7 +42,7 @@ public final class PasswordFormContent implements m2.f_2 {
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     final AutoReplyViewModel autoReplyViewModel2 = this.viewModel;
                     D.w2_2.b("Confirma a palavra-passe atual e escolhe uma nova com pelo menos 8 caracteres.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-                    String currentPassword = (String) autoReplyViewModel2.currentPasswordState.getValue();
+                    String currentPassword = (String) autoReplyViewModel2.phone.getValue();
                     // Each Q/p(false) pair brackets one remembered setter; the group keys must
                     // stay stable and unique, or the cached slots will be matched to the wrong
                     // call.
@@ -60,7 +60,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     // Fields are read-only while auto-reply is enabled, which is the same
                     // condition that shows the in-progress label.
                     PasswordFields.passwordField("Palavra-passe atual", currentPassword, (m2.c_2) currentSetter, !autoReplyViewModel2.getAutoReplyEnabled(), composer2, 6);
-                    G.j0_2 newPasswordState = autoReplyViewModel2.newPasswordState;
+                    G.j0_2 newPasswordState = (G.j0_2) autoReplyViewModel2.province;
                     String newPassword = (String) newPasswordState.getValue();
                     composer2.Q(935543326);
                     boolean replacementChanged = composer2.h(autoReplyViewModel2);
@@ -90,7 +90,7 @@ public final class PasswordFormContent implements m2.f_2 {
                         D.w2_2.b("A confirmação deve corresponder à nova palavra-passe.", null, ((D.g0_2) composer2.k(D.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     }
                     composer2.p(false);
-                    ErrorKind errorKind = (ErrorKind) autoReplyViewModel2.errorState.getValue();
+                    ErrorKind errorKind = (ErrorKind) autoReplyViewModel2.lastError.getValue();
                     composer2.Q(935554086);
                     // The error banner only appears while the error state is non-null.
                     if (errorKind != null) {
@@ -98,7 +98,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     }
                     composer2.p(false);
                     composer2.Q(935555189);
-                    if (((Boolean) autoReplyViewModel2.successState.getValue()).booleanValue()) {
+                    if (((Boolean) autoReplyViewModel2.roleState.getValue()).booleanValue()) {
                         D.w2_2.b("Palavra-passe alterada com sucesso.", null, ((D.g0_2) composer2.k(D.i0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     }
                     composer2.p(false);
@@ -112,7 +112,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     composer2.p(false);
                     // Submit is enabled only when not busy and passwordsMatch accepts the current,
                     // new and confirmation values; its label reuses this class with kind 0.
-                    D.U1_2.b((m2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, !autoReplyViewModel2.getAutoReplyEnabled() && PasswordFields.passwordsMatch((String) autoReplyViewModel2.currentPasswordState.getValue(), (String) newPasswordState.getValue(), autoReplyViewModel2.getStatusText()), null, null, null, null, null, null, O.f_2.b(1341108865, new PasswordFormContent(autoReplyViewModel2, 0), composer2), composer2, 805306416, 504);
+                    D.U1_2.b((m2.a_2) submitAction, androidx.compose.foundation.layout.c_2.a, !autoReplyViewModel2.getAutoReplyEnabled() && PasswordFields.passwordsMatch((String) autoReplyViewModel2.phone.getValue(), (String) newPasswordState.getValue(), autoReplyViewModel2.getStatusText()), null, null, null, null, null, null, O.f_2.b(1341108865, new PasswordFormContent(autoReplyViewModel2, 0), composer2), composer2, 805306416, 504);
                 } else {
                     composer2.L();
                 }

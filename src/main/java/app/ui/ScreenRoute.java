@@ -61,7 +61,7 @@ public final class ScreenRoute implements m2.g_2 {
                 SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
                 UserDto user = ((Account) this.owner).user;
                 boolean booleanValue = ((Boolean) sessionViewModel.loading.getValue()).booleanValue();
-                ErrorKind errorKind = (ErrorKind) sessionViewModel.errorKind.getValue();
+                ErrorKind errorKind = (ErrorKind) sessionViewModel.errorMessage.getValue();
                 composer.Q(1779332910);
                 // SubmitNameAction captures the view model, auth view model and controller, so a
                 // new one is built when any of the three changes or G() returns the empty marker;

@@ -151,23 +151,23 @@ public final class SignUpScreen implements TripleAction {
                 if (rememberedValue2 == companion) {
                     // Both the button and the menu's dismiss action get a MenuToggle over
                     // termsState, with kinds 0 and 1, so the menu's open flag lives in termsState.
-                    rememberedValue2 = new MenuToggle(0, this.termsState);
+                    rememberedValue2 = new BooleanStateAction(0, this.termsState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 NoArgAction noArgAction = (NoArgAction) rememberedValue2;
                 composer.endReplaceableGroup(false);
-                ButtonKt.OutlinedButton(noArgAction, fillElement, z6, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(573887072, new SelectionButtonLabel(1, this.emailState), composer), composer, 805306422, 504);
+                ButtonKt.OutlinedButton(noArgAction, fillElement, z6, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(573887072, new ToggleButtonContent(1, this.emailState), composer), composer, 805306422, 504);
                 // termsState holds the menu's expanded flag, not a text value.
                 boolean booleanValue = (Boolean) this.termsState.getValue();
                 composer.startReplaceableGroup(-116537605);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (rememberedValue3 == companion) {
-                    rememberedValue3 = new MenuToggle(1, this.termsState);
+                    rememberedValue3 = new BooleanStateAction(1, this.termsState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 NoArgAction noArgAction2 = (NoArgAction) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                Function2Content menuItems = ComposableLambdaKt.composableLambda(934497101, new MenuItems(this.emailState, this.termsState, 0), composer);
+                Function2Content menuItems = ComposableLambdaKt.composableLambda(934497101, new DropdownMenuContent(this.emailState, this.termsState, 0), composer);
                 DropdownMenuKt.DropdownMenu(booleanValue, noArgAction2, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuItems, composer, 48, 48);
                 composer.endReplaceableGroup(true);
             }

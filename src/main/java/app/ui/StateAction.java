@@ -64,6 +64,12 @@ public final class StateAction implements m2.a_2 {
                 }
                 break;
             }
+            case 8: {
+                // Save of the edit-profile screen (first the save action, second the name, third
+                // the province).
+                ((m2.e_2) this.first).j(((G.c0_2) this.second).getValue(), ((G.c0_2) this.third).getValue());
+                break;
+            }
             case 11: {
                 // Confirm of the executor's review question (first the view model, second the
                 // uncertain attempt, third the question's state): it closes and the attempt is

@@ -29,7 +29,7 @@ public final class SubmitNameAction implements m2.e_2 {
                 sessionViewModel.setLoading(true);
                 y2.w_2.s(androidx.lifecycle.Q_2.j(sessionViewModel), null, null, new SubmitNameTask(sessionViewModel, onDone, name, option, null), 3);
             } else {
-                sessionViewModel.errorMessage.setValue(R2.Problem.INVALID_INPUT);
+                sessionViewModel.errorMessage.setValue(app.data.ErrorKind.INVALID_INPUT);
             }
         }
         return Z1.z_2.a;

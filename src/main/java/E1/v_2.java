@@ -22,6 +22,18 @@ public final class v_2 {
         return platform.Effects.collectAsState(flow, platform.Material.composer(composer));
     }
 
+    // app's own code (R8 merged it into this class): the change-password screen (route change-password); viewModel
+    // null means the route's own.
+    public static void d(Object onBack, Object viewModel, Object composer, int changed) {
+        app.profile.PasswordScreen.ChangePasswordScreen((m2.a_2) onBack, (app.ui.AutoReplyViewModel) viewModel, (G.p_2) composer, changed);
+    }
+
+    // app's own code (R8 merged it into this class): the security screen (route security), whose button opens
+    // the change-password screen.
+    public static void i(Object onChangePassword, Object onBack, Object composer, int changed) {
+        app.profile.PasswordScreen.SecurityScreen((m2.a_2) onChangePassword, (m2.a_2) onBack, (G.p_2) composer, changed);
+    }
+
     // NavGraphBuilder.composable$default(builder, route, arguments (null when not given), content, mask): content is
     // a Function4 (AnimatedContentScope, NavBackStackEntry, composer, changed).
     public static void s(q1.z_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {

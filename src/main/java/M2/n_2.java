@@ -1,6 +1,6 @@
 // Stand-in: R8's merged lambda class M2.n_2, a Function0 picked by an int. Cases 5, 6, 7 are the lazy initializers
 // of the enum serializers of UserStatus, CampaignStatus and UserRole (the real EnumSerializer over the constants).
-// Case 8 (SessionStore's codec) belongs to crypto.EncryptedJson and is not written here.
+// Case 8 is app code: the key of SessionStore's codec (crypto.EncryptedJson.sessionKey).
 package M2;
 
 import app.data.CampaignStatus;
@@ -24,6 +24,9 @@ public final class n_2 implements m2.a_2 {
                 return new H2.KSerializer.Adapter<>(new EnumSerializer<>("mz.co.megas24.sms.data.CampaignStatus", CampaignStatus.values()));
             case 7:
                 return new H2.KSerializer.Adapter<>(new EnumSerializer<>("mz.co.megas24.sms.data.UserRole", UserRole.values()));
+            case 8:
+                // app's own code (R8 merged it into this class): SessionStore's codec key.
+                return crypto.EncryptedJson.sessionKey();
             default:
                 throw new IllegalStateException("M2.n_2: no lambda " + d);
         }
