@@ -20,7 +20,7 @@ import mz.co.megas24.sms.R
 
 class PlanNotifier(
     private val context: MegasApplication,
-    private val api: ApiService,
+    val api: ApiService,
     private val session: SessionManager,
     private val secure: SessionStore
 ) {
