@@ -25,4 +25,15 @@ public final class c_2 {
     public static J2.g_2 o(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new J2.h_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> Unit.INSTANCE), typeParameters);
     }
+
+    /** androidx.compose.ui.input.key.KeyEvent_androidKt.getType: KeyDown = 2, KeyUp = 1, Unknown = 0. */
+    public static int N(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == 0 ? 2 : action == 1 ? 1 : 0;
+    }
+
+    /** androidx.datastore.preferences.core.PreferencesKeys.stringPreferencesKey(name). */
+    public static h1.e_2 W(String name) {
+        return new h1.e_2(androidx.datastore.preferences.core.PreferencesKeys.stringKey(name));
+    }
 }

@@ -34,6 +34,40 @@ public final class v_2 {
         app.profile.PasswordScreen.SecurityScreen((m2.a_2) onChangePassword, (m2.a_2) onBack, (G.p_2) composer, changed);
     }
 
+    // app's own code (R8 merged it into this class): the account card shown instead of the account while its status is
+    // not ACTIVE (ScreenContent's AccountCard.show): the status text, the error of the last refresh, and the buttons
+    // ATUALIZAR (onRefresh, disabled while refreshing) and TERMINAR SESSÃO (onLogout). ComposeContentWrapper kind 0
+    // is its restart.
+    public static void a(app.data.UserDto user, boolean refreshing, app.data.ErrorKind problem, m2.a_2 onRefresh, m2.a_2 onLogout,
+            G.p_2 composer, int changed) {
+        composer.S(-1587398262);
+        app.data.UserStatus status = user.status;
+        int titleId = status == app.data.UserStatus.PENDING ? 2131558548 : 2131558581;
+        int messageId;
+        if (status == app.data.UserStatus.EXPIRED) {
+            messageId = 2131558454;
+        } else if (status == app.data.UserStatus.SUSPENDED) {
+            messageId = 2131558591;
+        } else if (status == app.data.UserStatus.REJECTED) {
+            messageId = 2131558567;
+        } else {
+            messageId = 2131558546;
+        }
+        app.components.CommonUi.ScreenBody("Conta", null, O.f_2.b(-1587395030,
+                new app.ui.ScreenBodyContent2(titleId, user, messageId, problem, refreshing, onRefresh, onLogout), composer), composer, 0, 0);
+        G.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ComposeContentWrapper(user, refreshing, problem, onRefresh, onLogout, changed);
+        }
+    }
+
+    // app's own code (R8 merged it into this class): the sign-up form (app.auth.AuthScreens.registerForm);
+    // ComposeContentWrapper kind 1 is its restart.
+    public static void c(boolean isSignUp, app.ui.LoggedOutState state, m2.f_2 onAuthenticate, m2.h_2 onAuthenticateProfile,
+            m2.a_2 onBack, G.p_2 composer, int changed) {
+        app.auth.AuthScreens.registerForm(isSignUp, state, onAuthenticate, onAuthenticateProfile, onBack, composer, changed);
+    }
+
     // NavGraphBuilder.composable$default(builder, route, arguments (null when not given), content, mask): content is
     // a Function4 (AnimatedContentScope, NavBackStackEntry, composer, changed).
     public static void s(q1.z_2 builder, String route, java.util.List<?> arguments, Object content, int mask) {

@@ -88,12 +88,12 @@ public final class e_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(executionState, "it");
                 // Stores the chosen SIM and an inactive status message; all other fields keep
                 // their values.
-                return ExecutionState.copy(executionState, false, null, (SimChoice) e, null, "Cartão guardado · Inativo", 0L, 0L, false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524267);
+                return ExecutionState.copy$default(executionState, false, null, (SimChoice) e, null, "Cartão guardado · Inativo", 0L, 0L, false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524267);
             case 8:
                 ExecutionState executionState2 = (ExecutionState) obj0;
                 Intrinsics.checkNotNullParameter(executionState2, "it");
                 // Marks the pipeline active and stamps the current clock time as the start moment.
-                return ExecutionState.copy(executionState2, false, null, null, null, "Ativo · A aguardar trabalhos", ((Number) ((SendPipeline) e).clock.invoke()).longValue(), 0L, false, false, 0, null, true, 0, 0, null, null, 0, null, null, 522191);
+                return ExecutionState.copy$default(executionState2, false, null, null, null, "Ativo · A aguardar trabalhos", ((Number) ((SendPipeline) e).clock.invoke()).longValue(), 0L, false, false, 0, null, true, 0, 0, null, null, 0, null, null, 522191);
             case 9:
                 ((Boolean) obj0).booleanValue();
                 Boolean bool = Boolean.FALSE;

@@ -62,6 +62,6 @@ public final class a_2 {
 
     // app's own code (R8 merged it into this class): the campaign wizard's scheduling section (review step).
     public static void i(app.ui.CampaignDraft draft, m2.c_2 onChange, m2.a_2 onRequirePro, G.p_2 composer, int changed) {
-        app.campaign.CampaignScreensKt.ScheduleSection(draft, onChange, onRequirePro, composer, changed);
+        app.campaign.ScheduleSection.show(draft, onChange, onRequirePro, composer, changed);
     }
 }

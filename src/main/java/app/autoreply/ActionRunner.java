@@ -100,7 +100,7 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                 ((CampaignsViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 5:
-                ((AuthViewModel) this.receiver).restoreSession();
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 6:
                 ((CampaignViewModel) this.receiver).submit();
@@ -137,13 +137,13 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((AuthViewModel) this.receiver).restoreSession();
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 13:
                 ((AuthViewModel) this.receiver).logout();
                 return Unit.INSTANCE;
             case 14:
-                ((AuthViewModel) this.receiver).restoreSession();
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 15:
                 // registeredLogin: R8 inlined the value setter (StateFlowImpl.updateState(null,
@@ -154,7 +154,7 @@ public final class ActionRunner extends FunctionReference implements NoArgAction
                 mutableStateFlow.setValue(loggedOutState);
                 return Unit.INSTANCE;
             case 16:
-                ((AuthViewModel) this.receiver).restoreSession();
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 17:
                 {

@@ -17,6 +17,13 @@ class SessionStore(private val store: DataStore<Preferences>) {
     private val storedSessionKey = stringPreferencesKey("session_aead_v1")
     private val installationKey = stringPreferencesKey("installation_uuid")
 
+    /** The two keys as the Java edit-lambda bodies read them (h1.e_2 holds the real key). */
+    @JvmField
+    val sessionKeyAlias = h1.e_2(storedSessionKey)
+
+    @JvmField
+    val installationUuidKey = h1.e_2(installationKey)
+
     private val secretCodec = EncryptedJson(M2.n_2(8))
 
     /**

@@ -79,6 +79,72 @@ public final class ScreenContent {
         }
     }
 
+    /**
+     * The home dashboard's SMS executor card: the state of this phone's executor, and its button opens the SMS
+     * settings (onOpenSettings). viewModel null means the route's own. ScreenActionRunner kind 0 is its restart.
+     */
+    public static final void primaryAction(m2.a_2 onOpenSettings, app.ui.TaskRunnerViewModel viewModel, G.p_2 composer, int changed) {
+        composer.S(-1609033470);
+        app.ui.TaskRunnerViewModel executor = viewModel != null ? viewModel : (app.ui.TaskRunnerViewModel) viewModel(app.ui.TaskRunnerViewModel.class, composer);
+        G.c0_2 executionState = E1.v_2.r(executor.controller.store.getState(), composer);
+        D.U1_2.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                O.f_2.b(-1609030114, new app.ui.ComposeScreenSlot(executor, executionState, onOpenSettings), composer), composer, 196614, 30);
+        G.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ScreenActionRunner(onOpenSettings, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The profile's link to the SMS settings: the executor's state ("Executor SMS: ATIVO" or "INATIVO") and the
+     * full-width CONFIGURAÇÃO SMS button (onOpenSettings). viewModel null means the route's own.
+     * ScreenActionRunner kind 1 is its restart.
+     */
+    public static final void secondaryAction(m2.a_2 onOpenSettings, app.ui.TaskRunnerViewModel viewModel, G.p_2 composer, int changed) {
+        composer.S(-1609036518);
+        app.ui.TaskRunnerViewModel executor = viewModel != null ? viewModel : (app.ui.TaskRunnerViewModel) viewModel(app.ui.TaskRunnerViewModel.class, composer);
+        G.c0_2 executionState = E1.v_2.r(executor.controller.store.getState(), composer);
+        D.w2_2.b("Executor SMS: ".concat(((app.boot.ExecutionState) executionState.getValue()).enabled ? "ATIVO" : "INATIVO"), null, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        D.U1_2.g(onOpenSettings, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, app.ui.IconCache.first,
+                composer, 805306416, 508);
+        G.t0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ScreenActionRunner(onOpenSettings, viewModel, changed, 1);
+        }
+    }
+
+    /** "PRO · válido até 31/01/2025 10:15", the plan line of a PRO account. */
+    public static String describePlan(PlanDto plan) {
+        return "PRO \u00b7 " + app.ui.components.PlanViews.proStatusText(plan);
+    }
+
+    /** The plan card: the plan and today's use (ScreenContent3 kind 0), and its button opens the plans (onOpenPlans). */
+    public static final void billingSection(PlanDto plan, m2.a_2 onOpenPlans, G.p_2 composer, int changed) {
+        composer.Q(-1609024377);
+        D.U1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                O.f_2.b(-1609025871, new ScreenContent3(onOpenPlans, 0, plan), composer), composer, 196614, 30);
+        composer.p(false);
+    }
+
+    /** hiltViewModel(modelClass) of the nearest view-model store owner (the back stack entry). */
+    private static androidx.lifecycle.X_2 viewModel(Class modelClass, G.p_2 composer) {
+        composer.R(1890788296);
+        androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        U1.f_2 factory = platform.NavHosts.hiltViewModelFactory(owner, composer);
+        composer.R(1729797275);
+        androidx.lifecycle.X_2 viewModel = M1.f_2.f0(modelClass, owner, factory,
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : n1.a_2.b, composer);
+        composer.p(false);
+        composer.p(false);
+        return viewModel;
+    }
+
     /** A state kept in this call site's slot, created with initial the first time. */
     private static G.c0_2 remember(G.p_2 composer, int key, Object initial) {
         composer.Q(key);

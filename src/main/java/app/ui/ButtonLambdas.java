@@ -8,10 +8,10 @@ public abstract class ButtonLambdas {
     public static final O.a_2 clearOptionText;
 
     static {
-        ButtonContent primaryContent = ButtonContent.primaryText;
+        DraftScreenLambdas primaryContent = DraftScreenLambdas.PROFILE_NAME_TEXT;
         // The key must stay stable.
         primaryText = new O.a_2(-977899468, primaryContent, false);
-        ButtonContent clearOptionContent = ButtonContent.clearOptionText;
+        DraftScreenLambdas clearOptionContent = DraftScreenLambdas.UNDEFINED_TEXT;
         clearOptionText = new O.a_2(187220277, clearOptionContent, false);
     }
 }

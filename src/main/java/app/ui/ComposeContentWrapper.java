@@ -48,7 +48,7 @@ public final class ComposeContentWrapper implements m2.e_2 {
                     // arities, so the casts must match the kind-1 constructor.
                     m2.h_2 confirm = (m2.h_2) onConfirm;
                     m2.a_2 dismiss = this.onDismiss;
-                    E1.v_2.c(enabled, (DashboardUiState) target, (m2.f_2) this.config, confirm, dismiss, composer, changed);
+                    E1.v_2.c(enabled, (LoggedOutState) target, (m2.f_2) this.config, confirm, dismiss, composer, changed);
                     return Z1.z_2.a;
                 }
             default:
@@ -72,7 +72,7 @@ public final class ComposeContentWrapper implements m2.e_2 {
         this.flags = flags;
     }
 
-    public ComposeContentWrapper(boolean enabled, DashboardUiState target, m2.f_2 config, m2.h_2 onConfirm, m2.a_2 onDismiss, int flags) {
+    public ComposeContentWrapper(boolean enabled, LoggedOutState target, m2.f_2 config, m2.h_2 onConfirm, m2.a_2 onDismiss, int flags) {
         this.kind = 1;
         this.enabled = enabled;
         this.target = target;

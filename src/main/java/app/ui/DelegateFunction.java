@@ -29,7 +29,7 @@ public final class DelegateFunction extends n2.h_2 implements m2.c_2 {
             case 0:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    ((ToggleTarget) this.e).onToggle(booleanValue);
+                    ((DashboardViewModel) this.e).refresh(booleanValue);
                     return Z1.z_2.a;
                 }
             case 1:
@@ -76,43 +76,42 @@ public final class DelegateFunction extends n2.h_2 implements m2.c_2 {
             case 7:
                 {
                     String text = (String) obj;
-                    InputFormViewModel form = (InputFormViewModel) this.e;
+                    AutoReplyViewModel form = (AutoReplyViewModel) this.e;
                     // Edits are ignored while busy; each accepted edit clears the error and done
                     // flags so stale results do not show.
-                    if (!form.isBusy()) {
-                        form.firstValue.setValue(text);
-                        form.error.setValue(null);
-                        form.done.setValue(Boolean.FALSE);
+                    if (!form.getAutoReplyEnabled()) {
+                        form.phone.setValue(text);
+                        form.lastError.setValue(null);
+                        form.roleState.setValue(Boolean.FALSE);
                     }
                     return Z1.z_2.a;
                 }
             case 8:
                 {
                     String text = (String) obj;
-                    InputFormViewModel form = (InputFormViewModel) this.e;
-                    if (!form.isBusy()) {
-                        form.secondValue.setValue(text);
-                        form.error.setValue(null);
-                        form.done.setValue(Boolean.FALSE);
+                    AutoReplyViewModel form = (AutoReplyViewModel) this.e;
+                    if (!form.getAutoReplyEnabled()) {
+                        form.province.setValue(text);
+                        form.lastError.setValue(null);
+                        form.roleState.setValue(Boolean.FALSE);
                     }
                     return Z1.z_2.a;
                 }
             case 9:
                 {
                     String text = (String) obj;
-                    InputFormViewModel form = (InputFormViewModel) this.e;
-                    if (!form.isBusy()) {
-                        form.thirdValue.setValue(text);
-                        form.error.setValue(null);
-                        form.done.setValue(Boolean.FALSE);
+                    AutoReplyViewModel form = (AutoReplyViewModel) this.e;
+                    if (!form.getAutoReplyEnabled()) {
+                        form.statusText.setValue(text);
+                        form.lastError.setValue(null);
+                        form.roleState.setValue(Boolean.FALSE);
                     }
                     return Z1.z_2.a;
                 }
             case 10:
                 {
                     int intValue = ((Number) obj).intValue();
-                    SelectionViewModel viewModel = (SelectionViewModel) this.e;
-                    viewModel.runTask(new SelectTask(viewModel, intValue, null));
+                    ((TaskRunnerViewModel) this.e).interval(intValue);
                     return Z1.z_2.a;
                 }
             case 11:

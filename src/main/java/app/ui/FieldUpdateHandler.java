@@ -28,14 +28,14 @@ public final class FieldUpdateHandler implements c_2 {
                 Z_2 mutableStateFlow = campaignViewModel.formState;
                 // Only the String slot of the copy changes; the mask 2088959 keeps every other
                 // field from the current draft.
-                mutableStateFlow.l(null, CampaignDraft.copy$default((CampaignDraft) mutableStateFlow.getValue(), 0, null, null, null, null, false, false, null, null, null, false, null, str, false, null, null, null, 0, false, 2088959));
+                mutableStateFlow.l(null, CampaignDraft.copy((CampaignDraft) mutableStateFlow.getValue(), 0, null, null, null, null, false, false, null, null, null, false, null, str, false, null, null, null, 0, false, 2088959));
                 return z_2.a;
             default:
                 BatchProgress batchProgress2 = (BatchProgress) obj;
                 Z_2 mutableStateFlow2 = campaignViewModel.formState;
                 // Only the BatchProgress slot changes; mask 2093055 keeps the rest, so field
                 // position and mask must change together.
-                mutableStateFlow2.l(null, CampaignDraft.copy$default((CampaignDraft) mutableStateFlow2.getValue(), 0, null, null, null, null, false, false, null, null, null, false, batchProgress2, null, false, null, null, null, 0, false, 2093055));
+                mutableStateFlow2.l(null, CampaignDraft.copy((CampaignDraft) mutableStateFlow2.getValue(), 0, null, null, null, null, false, false, null, null, null, false, batchProgress2, null, false, null, null, null, 0, false, 2093055));
                 return z_2.a;
         }
     }

@@ -11,11 +11,11 @@ import runtime.ObservedState;
  */
 public final class LifecycleEffectHandler implements Callback {
     public final androidx.lifecycle.v_2 onEvent;
-    public final ResumeRefreshObserver observer;
+    public final TaskRunnerViewModel observer;
     public final ObservedState lifecycleOwner;
     public final MutableState stateHolder;
 
-    public LifecycleEffectHandler(androidx.lifecycle.v_2 lifecycle, ResumeRefreshObserver resumeRefreshObserver, ObservedState observedState, MutableState mutableState) {
+    public LifecycleEffectHandler(androidx.lifecycle.v_2 lifecycle, TaskRunnerViewModel resumeRefreshObserver, ObservedState observedState, MutableState mutableState) {
         this.onEvent = lifecycle;
         this.observer = resumeRefreshObserver;
         this.lifecycleOwner = observedState;
@@ -27,9 +27,9 @@ public final class LifecycleEffectHandler implements Callback {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
         // A new wrapper is made on each effect run, and the returned handle holds that same
         // instance, so disposal removes exactly what was added.
-        ObserverWrapper observerWrapper = new ObserverWrapper(this.observer, this.lifecycleOwner, this.stateHolder);
+        ResumeRefreshObserver observerWrapper = new ResumeRefreshObserver(this.observer, (G.g0_2) this.lifecycleOwner, this.stateHolder);
         androidx.lifecycle.v_2 lifecycle = this.onEvent;
         lifecycle.a(observerWrapper);
-        return new DisposableHandle(lifecycle, 0, observerWrapper);
+        return new CleanupAction(lifecycle, 0, observerWrapper);
     }
 }

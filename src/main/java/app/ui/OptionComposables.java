@@ -12,15 +12,15 @@ public abstract class OptionComposables {
     public static final ComposableLambdaImpl fourthLambda;
 
     static {
-        DraftScreenLambdas firstOptionContent = DraftScreenLambdas.firstOptionContent;
+        DraftScreenLambdas firstOptionContent = DraftScreenLambdas.LOGOUT_TITLE_TEXT;
         // Each key must stay unique and stable so the composer can tell the lambdas apart across
         // recompositions.
         firstLambda = new ComposableLambdaImpl(1008414590, firstOptionContent, false);
-        DraftScreenLambdas secondOptionContent = DraftScreenLambdas.secondOptionContent;
+        DraftScreenLambdas secondOptionContent = DraftScreenLambdas.LOGOUT_MESSAGE_TEXT;
         secondLambda = new ComposableLambdaImpl(-2066839751, secondOptionContent, false);
-        DialogButtonContent thirdOptionContent = DialogButtonContent.thirdOptionContent;
+        DialogButtonContent thirdOptionContent = DialogButtonContent.lambda10Body;
         thirdLambda = new ComposableLambdaImpl(-1574777907, thirdOptionContent, false);
-        DialogButtonContent fourthOptionContent = DialogButtonContent.fourthOptionContent;
+        ActionButtonKind fourthOptionContent = ActionButtonKind.END_SESSION_BUTTON;
         fourthLambda = new ComposableLambdaImpl(1396867023, fourthOptionContent, false);
     }
 }

@@ -53,7 +53,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     // The setter is rebuilt only when the view model instance changes or nothing
                     // has been cached yet, so recompositions reuse the same callback object.
                     if (currentChanged || currentSetter == empty) {
-                        currentSetter = new AutoReplyHub(1, autoReplyViewModel2, AutoReplyViewModel.class, "current", "current(Ljava/lang/String;)V", 0, 7);
+                        currentSetter = new DelegateFunction(1, autoReplyViewModel2, AutoReplyViewModel.class, "current", "current(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(currentSetter);
                     }
                     composer2.p(false);
@@ -66,7 +66,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     boolean replacementChanged = composer2.h(autoReplyViewModel2);
                     Object replacementSetter = composer2.G();
                     if (replacementChanged || replacementSetter == empty) {
-                        replacementSetter = new AutoReplyHub(1, autoReplyViewModel2, AutoReplyViewModel.class, "replacement", "replacement(Ljava/lang/String;)V", 0, 8);
+                        replacementSetter = new DelegateFunction(1, autoReplyViewModel2, AutoReplyViewModel.class, "replacement", "replacement(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(replacementSetter);
                     }
                     composer2.p(false);
@@ -78,7 +78,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     boolean confirmationChanged = composer2.h(autoReplyViewModel2);
                     Object confirmationSetter = composer2.G();
                     if (confirmationChanged || confirmationSetter == empty) {
-                        confirmationSetter = new AutoReplyHub(1, autoReplyViewModel2, AutoReplyViewModel.class, "confirmation", "confirmation(Ljava/lang/String;)V", 0, 9);
+                        confirmationSetter = new DelegateFunction(1, autoReplyViewModel2, AutoReplyViewModel.class, "confirmation", "confirmation(Ljava/lang/String;)V", 0, 9);
                         composer2.a0(confirmationSetter);
                     }
                     composer2.p(false);

@@ -11,10 +11,10 @@ public final class ReplyActionFunction2 implements m2.a_2 {
     public final ReplyEvent event;
     public final G.c0_2 state;
 
-    public ReplyActionFunction2(SendViewModel viewModel, ReplyEvent event, G.c0_2 state) {
+    public ReplyActionFunction2(SendViewModel viewModel, ReplyEvent event, G.MutableState state) {
         this.viewModel = viewModel;
         this.event = event;
-        this.state = state;
+        this.state = (G.c0_2) state;
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ScreenBodyContent2 implements m2.f_2 {
         } else {
             String title = StringResources.stringResource(this.titleResId, composer);
             // Header shows the resolved title with the user's name as its second line.
-            UiComponents.ScreenHeader(title, this.item.name, null, composer, 0, 4);
+            UiComponents.ScreenHeader(title, this.item.displayName, null, composer, 0, 4);
             D.w2_2.b(StringResources.stringResource(this.subtitleResId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // The creation timestamp is formatted first and passed as the single argument of the
             // meta string resource.

@@ -181,7 +181,7 @@ public final class ScreenContent3 implements m2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    PlanDto plan = ((PlanState) first).getPlan();
+                    PlanDto plan = ((DashboardViewModel) first).getAccount();
                     composer.Q(-399654692);
                     q1.B navigator = (q1.B) second;
                     // The click action is rebuilt only when the navigator changes, and otherwise

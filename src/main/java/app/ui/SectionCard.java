@@ -17,7 +17,7 @@ public final class SectionCard implements m2.e_2 {
 
     public final m2.a_2 onDelete;
 
-    public final StateAction stateAction;
+    public final AppendImport stateAction;
 
     public final m2.a_2 onAction;
 
@@ -31,7 +31,7 @@ public final class SectionCard implements m2.e_2 {
     public final int changed1;
 
     public SectionCard(RemoteState state, m2.a_2 noArgAction, m2.c_2 callback, m2.c_2 callback2, m2.a_2 noArgAction2,
-            StateAction stateAction, m2.a_2 noArgAction3, String title, String str, boolean z, m2.a_2 noArgAction4,
+            AppendImport stateAction, m2.a_2 noArgAction3, String title, String str, boolean z, m2.a_2 noArgAction4,
             m2.a_2 noArgAction5, boolean z2, int i, int i2) {
         this.state = state;
         this.onEdit = noArgAction;

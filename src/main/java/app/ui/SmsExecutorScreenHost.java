@@ -7,7 +7,7 @@ import app.screens.GeneratedComposables;
  * recomposes.
  */
 public final class SmsExecutorScreenHost implements m2.e_2 {
-    public final EchoSaveContinuation state;
+    public final CampaignDraft state;
     public final m2.c_2 onChange;
     public final m2.c_2 onOtherChange;
     public final m2.a_2 onFirstAction;
@@ -19,7 +19,7 @@ public final class SmsExecutorScreenHost implements m2.e_2 {
     public final int changed;
     public final int defaults;
 
-    public SmsExecutorScreenHost(EchoSaveContinuation state, m2.c_2 onChange, m2.c_2 onOtherChange, m2.a_2 onFirstAction, m2.a_2 onSecondAction, m2.a_2 onThirdAction, String text, m2.a_2 onFourthAction, m2.a_2 onFifthAction, int changed, int defaults) {
+    public SmsExecutorScreenHost(CampaignDraft state, m2.c_2 onChange, m2.c_2 onOtherChange, m2.a_2 onFirstAction, m2.a_2 onSecondAction, m2.a_2 onThirdAction, String text, m2.a_2 onFourthAction, m2.a_2 onFifthAction, int changed, int defaults) {
         this.state = state;
         this.onChange = onChange;
         this.onOtherChange = onOtherChange;

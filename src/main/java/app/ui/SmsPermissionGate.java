@@ -39,7 +39,7 @@ public final class SmsPermissionGate implements m2.e_2 {
             boolean changed = composer.h(this.context) | composer.f(this.launcher) | composer.h(this.callback);
             Object remembered = composer.G();
             if (changed || remembered == G.l_2.a) {
-                ResultHelper resultHelper = new ResultHelper(this.context, this.launcher, this.callback, this.onGranted, this.onDenied);
+                PermissionAction resultHelper = new PermissionAction(this.context, this.launcher, this.callback, this.onGranted, this.onDenied);
                 composer.a0(resultHelper);
                 remembered = resultHelper;
             }

@@ -2,12 +2,13 @@ package app.ui
 
 import launcher.PermissionCallback
 
-private class SmsPermissionRequester(
+internal class SmsPermissionRequester(
     private val host: TaskRunnerViewModel,
     private val sendNow: Boolean,
     private val permissions: PermissionCallback,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // The config is updated before either branch runs.
         host.controller.store.updateConfig(ClickHandler(3) as (app.boot.ExecutionState) -> app.boot.ExecutionState)
         // With sendNow, the job is launched directly without asking for SEND_SMS.
