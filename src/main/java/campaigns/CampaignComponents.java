@@ -14,23 +14,7 @@ public final class CampaignComponents {
 
     /** The status as the user reads it. */
     public static String statusLabel(CampaignStatus status) {
-        if (status == null) {
-            return "\u2014";
-        }
-        switch (status) {
-            case DRAFT:
-                return "Rascunho";
-            case SCHEDULED:
-                return "Agendada";
-            case RUNNING:
-                return "Em execu\u00e7\u00e3o";
-            case PAUSED:
-                return "Pausada";
-            case COMPLETED:
-                return "Conclu\u00edda";
-            default:
-                return "Cancelada";
-        }
+        return app.campaign.CampaignListKt.statusLabel(status);
     }
 
     public static final void statusChip(CampaignStatus status, Object composer, int changed) {

@@ -31,31 +31,13 @@ public final class a_2 {
     // ComposableBinder kind 0 is its restart.
     public static void l(m2.a_2 onConfirm, m2.a_2 onDismiss, G.p_2 composer, int changed) {
         composer.S(1447380134);
-        D.U1_2.a(onDismiss,
-                O.f_2.b(1447381510, new DialogButton(onConfirm, new O.a_2(1447381639, app.ui.ActionButtonKind.END_SESSION_BUTTON, false)), composer), null,
-                O.f_2.b(1447382068, new DialogButton(onDismiss, new O.a_2(1447382197, app.ui.ActionButtonKind.CANCEL_PLAIN_BUTTON, false)), composer), null,
+        D.U1_2.a(onDismiss, O.f_2.b(1447381510, new app.ui.FooterContent(onConfirm, 0), composer), null,
+                O.f_2.b(1447382068, new app.ui.FooterContent(onDismiss, 1), composer), null,
                 app.ui.OptionComposables.firstLambda, app.ui.OptionComposables.secondLambda,
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         G.t0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new app.ui.ComposableBinder(onConfirm, onDismiss, changed, 0);
-        }
-    }
-
-    // app's own code: a dialog button of l, a text button running onClick with the label given.
-    static final class DialogButton implements m2.e_2 {
-        final m2.a_2 onClick;
-        final O.a_2 label;
-
-        DialogButton(m2.a_2 onClick, O.a_2 label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            D.U1_2.j(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
-            return Z1.z_2.a;
         }
     }
 

@@ -3,14 +3,12 @@ package app.profile;
 import app.components.CommonUi;
 import app.data.ErrorKind;
 import app.data.UserDto;
-import app.ui.ActionButtonKind;
 import app.ui.AutoReplyScreenBody;
 import app.ui.BooleanStateAction;
-import app.ui.DraftScreenLambdas;
 
 /**
  * The profile tab (route profile): the profile card with its buttons (AutoReplyScreenBody kind 0)
- * and, after "TERMINAR SESSÃO", the dialog that confirms the sign-out.
+ * and, after "TERMINAR SESSÃO", the dialog that confirms the sign-out (p2.a_2.l).
  */
 public final class ProfileScreens {
     private ProfileScreens() {
@@ -39,12 +37,7 @@ public final class ProfileScreens {
         if (((Boolean) confirmLogout.getValue()).booleanValue()) {
             m2.a_2 dismiss = new BooleanStateAction(18, confirmLogout);
             m2.a_2 confirm = new ConfirmLogout(confirmLogout, onLogout);
-            D.U1_2.a(dismiss,
-                    O.f_2.b(-725031560, new DialogButton(confirm, new O.a_2(-725031431, ActionButtonKind.END_SESSION_BUTTON, false)), composer), null,
-                    O.f_2.b(-725031122, new DialogButton(dismiss, new O.a_2(-725030993, ActionButtonKind.CANCEL_PLAIN_BUTTON, false)), composer), null,
-                    new O.a_2(-725030684, DraftScreenLambdas.LOGOUT_TITLE_TEXT, false),
-                    new O.a_2(-725030553, DraftScreenLambdas.LOGOUT_MESSAGE_TEXT, false),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            p2.a_2.l(confirm, dismiss, composer, 0);
         }
         composer.p(false);
         G.t0_2 restartScope = composer.r();
@@ -68,23 +61,6 @@ public final class ProfileScreens {
         public Object b() {
             this.confirmLogout.setValue(Boolean.FALSE);
             this.onLogout.b();
-            return Z1.z_2.a;
-        }
-    }
-
-    /** A dialog button: a text button running onClick with the label given. */
-    static final class DialogButton implements m2.e_2 {
-        final m2.a_2 onClick;
-        final O.a_2 label;
-
-        DialogButton(m2.a_2 onClick, O.a_2 label) {
-            this.onClick = onClick;
-            this.label = label;
-        }
-
-        @Override
-        public Object j(Object composer, Object changed) {
-            D.U1_2.j(this.onClick, null, false, null, null, null, null, null, null, this.label, composer, 805306368, 510);
             return Z1.z_2.a;
         }
     }

@@ -20,4 +20,7 @@ public abstract class SyncButtonStyles {
     public static final O.a_2 MenuButton = new O.a_2(126380470, ActionButtonKind.ADMIN_PANEL_BUTTON, false);
     public static final O.a_2 SheetButton = new O.a_2(126384735, ActionButtonKind.CHARGES_BUTTON, false);
     public static final O.a_2 DialogButton = new O.a_2(126390241, ActionButtonKind.END_SESSION_BUTTON, false);
+    // The buttons of the dialog that confirms ending the session (FooterContent kinds 0 and 1): end it, or not.
+    public static final O.a_2 FooterFirstLabel = new O.a_2(126395412, ActionButtonKind.END_SESSION_BUTTON, false);
+    public static final O.a_2 FooterSecondLabel = new O.a_2(126395541, ActionButtonKind.CANCEL_PLAIN_BUTTON, false);
 }
