@@ -3,8 +3,6 @@ package app.ui
 import app.data.ApiException
 import app.data.CampaignDto
 import app.data.PageDto
-import app.data.RecipientParser
-import app.data.RecipientSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -36,11 +34,3 @@ internal suspend fun HomeViewModel.applyPage(page: PageDto<*>, owner: HomeViewMo
         }
     }
 }
-
-/**
- * Parses pasted recipients (RecipientParser is this block): unique normalized numbers with the
- * count of entries, duplicates and invalid ones. Cancellable between entries.
- */
-@Suppress("UNCHECKED_CAST")
-internal suspend fun parseRecipients(raw: String): RecipientSummary =
-    coroutineScope(RecipientParser(raw, null) as suspend CoroutineScope.() -> RecipientSummary)
