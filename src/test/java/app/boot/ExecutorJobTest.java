@@ -25,9 +25,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The executor's journal rules (J17): radio callbacks per part, late callbacks, interruption, storage. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class ExecutorJobTest {
     private static final Intent SENT = new Intent("com.example.sms.SMS_SENT");
     private static final Intent DELIVERED = new Intent("mz.co.megas24.sms.SMS_DELIVERED");
