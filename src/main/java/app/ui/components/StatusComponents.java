@@ -31,7 +31,12 @@ public final class StatusComponents {
         composer.p(false);
         composer.Q(-1287344869);
         if (state.data != null) {
-            content.j(composer, 0);
+            // The content is a composable of the loaded data (the home dashboard's) or of nothing (the devices').
+            if (platform.Lambdas.accepts(content.block(), 3)) {
+                content.i(state.data, composer, 0);
+            } else {
+                content.j(composer, 0);
+            }
         }
         composer.p(false);
         composer.r();
