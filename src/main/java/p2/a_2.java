@@ -9,6 +9,17 @@ public final class a_2 {
     private a_2() {
     }
 
+    // app's own code (R8 merged it into this class): the composables d(EntryModel) and o(TileModel), named only by
+    // app.ui.RecomposeUpdate kinds 2 and 3 (their restarts). No file of the first commit composes them or builds their
+    // models, so what they show is unknown: they fail loudly if they are ever reached.
+    public static void d(R2.EntryModel model, G.p_2 composer, int changed) {
+        throw new IllegalStateException("p2.a_2.d: no screen of the app composes it");
+    }
+
+    public static void o(R2.TileModel model, G.p_2 composer, int changed) {
+        throw new IllegalStateException("p2.a_2.o: no screen of the app composes it");
+    }
+
     public static <T> List<T> P(T element) {
         return CollectionsKt.listOf(element);
     }

@@ -102,7 +102,7 @@ public final class ReplyActionFunction implements Function1 {
                 }
                 // Status text is "Resultado incerto" only for UNCERTAIN; every other stage shows
                 // "A confirmar".
-                return ExecutionState.copy(value2, false, null, null, PendingJob.copy(pendingJob, stage2, null, false, false, 4031), stage2 == JobStage.UNCERTAIN ? "Resultado incerto" : "A confirmar", 0L, ((Number) ((SendPipeline) context).clock.invoke()).longValue(), false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524199);
+                return ExecutionState.copy$default(value2, false, null, null, PendingJob.copy(pendingJob, stage2, null, false, false, 4031), stage2 == JobStage.UNCERTAIN ? "Resultado incerto" : "A confirmar", 0L, ((Number) ((SendPipeline) context).clock.invoke()).longValue(), false, false, 0, null, false, 0, 0, null, null, 0, null, null, 524199);
             case 2:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");

@@ -283,7 +283,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         m2.a_2 noArgAction = (m2.a_2) remember;
                         composer.p(false);
                         D.r1_2.b(rowScope, selected, noArgAction, O.f_2.b(1709816299, new IconContent(2, icon), composer),
-                                null, false, O.f_2.b(-1131240504, new LabelContent(route, itemNumber), composer), false,
+                                null, false, O.f_2.b(-1131240504, new FieldTextComposable(route, itemNumber), composer), false,
                                 null, null, composer, intValue & 0xe | 0x180c00);
                     }
                 }
@@ -324,7 +324,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     m2.a_2 noArgAction = (m2.a_2) remember2;
                     composer.p(false);
                     D.U1_2.g(noArgAction, null, false, null, null, null, null, null, null,
-                            StatusScreenContent.buttonLabel, composer, 805306374, 510);
+                            ActionButtonKind.END_SESSION_BUTTON, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -410,7 +410,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         D1.u_2.t(rowHash, composer, rowHash, setHash);
                     }
                     G.d_2.R(composer, rowModifier, setModifier);
-                    O.a_2 content = O.f_2.b(1961101556, new StateContent(6, mutableState3), composer);
+                    O.a_2 content = O.f_2.b(1961101556, new ToggleButtonContent(6, mutableState3), composer);
                     D.U1_2.g((m2.a_2) second, null, false, null, null, null, null, null, null, content, composer,
                             805306368, 510);
                     composer.Q(-1605540039);

@@ -4,7 +4,7 @@ import java.util.List;
 import D.ButtonKt;
 import D.TextKt;
 import D1.ForegroundServiceStarter;
-import E1.AccountCard;
+import E1.v_2;
 import G.Composer;
 import G.MutableState;
 import O.ComposableLambdaKt;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
                     composer4.p(false);
                     // The button is disabled while the remote state is loading, which stops
                     // duplicate submits.
-                    ButtonKt.j(function02, null, !((RemoteState) this.value).loading, null, null, null, null, null, null, SubmitComposables.buttonContent, composer4, 805306368, 506);
+                    ButtonKt.j(function02, null, !((RemoteState) this.value).loading, null, null, null, null, null, null, ActionButtonKind.CANCEL_BUTTON, composer4, 805306368, 506);
                 }
                 return unit;
             case 4:
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
                                     composer6.p(false);
                                     boolean refreshing = account.refreshing;
                                     ErrorKind problem = account.problem;
-                                    AccountCard.show(account.user, refreshing, problem, onRefresh, function03, composer6, 24576);
+                                    v_2.a(account.user, refreshing, problem, (m2.a_2) onRefresh, (m2.a_2) function03, composer6, 24576);
                                     composer6.p(false);
                                 } else {
                                     composer6.Q(2051252596);
