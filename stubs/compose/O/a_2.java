@@ -27,8 +27,12 @@ public class a_2 implements m2.e_2, kotlin.jvm.functions.Function3<Object, Objec
         this.block = block;
     }
 
-    /** Runs the block with args (the last two being composer and $changed). */
+    /** Runs the block with args (the last two being composer and $changed); a block that takes no receiver
+     *  scope is run without the first argument. */
     public Object call(Object... args) {
+        if (args.length == 3 && !platform.Lambdas.accepts(block, 3) && platform.Lambdas.accepts(block, 2)) {
+            args = new Object[]{args[1], args[2]};
+        }
         runtime.Composer composer = args.length >= 2 && args[args.length - 2] instanceof runtime.Composer
                 ? (runtime.Composer) args[args.length - 2] : null;
         if (composer == null) {

@@ -13,8 +13,8 @@ internal class CollectWhenStartedCoroutine(
     private val lifecycle: Lifecycle,
     private val viewModel: CampaignsViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
             viewModel.refresh()
         }

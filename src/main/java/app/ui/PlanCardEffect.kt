@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class PlanCardEffect(
     private val plans: DashboardViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         if (plans.getAccount() == null) {
             plans.refresh(false)
         }
