@@ -373,7 +373,8 @@ final class Accounts {
         }
         user.password = replacement;
         user.updatedAt = now();
-        return Http.NO_CONTENT;
+        // The app reads the answer as a (Unit) object: 200 with an empty JSON object.
+        return obj();
     }
 
     private Object updateProfile(Http.Call c) {
@@ -409,6 +410,16 @@ final class Accounts {
             }
         }
         return null;
+    }
+
+    int liveSessions(User user) {
+        int live = 0;
+        for (Session session : byAccess.values()) {
+            if (session.user == user && !session.revoked) {
+                live++;
+            }
+        }
+        return live;
     }
 
     void revokeSessions(User user) {

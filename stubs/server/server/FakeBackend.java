@@ -122,6 +122,11 @@ public final class FakeBackend {
         user(userId).role = role;
     }
 
+    /** How many sessions of the account are still signed in (not logged out or revoked). */
+    public synchronized int liveSessions(String userId) {
+        return accounts.liveSessions(user(userId));
+    }
+
     /** Ends every session of the account: its next call answers 401 and its refresh fails. */
     public synchronized void revokeSessions(String userId) {
         accounts.revokeSessions(user(userId));

@@ -61,11 +61,11 @@ public interface ApiService {
     Object logout(@retrofit2.http.Body RefreshRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
-     * The response body is typed as Object, so callers should rely on the status code rather than
+     * The response body is typed as Unit, so callers should rely on the status code rather than
      * on any field.
      */
     @retrofit2.http.POST("api/v1/auth/password")
-    Object changePassword(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body PasswordChangeRequest body, Continuation<? super Response<Object>> continuation);
+    Object changePassword(@retrofit2.http.Header("Authorization") String authorization, @retrofit2.http.Body PasswordChangeRequest body, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Returns the same UserDto shape as register and updateProfile.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class HistoryLoadEffect(
     private val controller: HomeViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         controller.loaded = true
         controller.lastMessage = null
         controller.refresh(false)

@@ -1,0 +1,146 @@
+package mz.co.megas24.sms;
+
+import android.widget.Button;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J3, J5, J25, J26, J27 and the root screen of an account that is not ACTIVE, as a user runs them. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private final AppUi app = new AppUi();
+
+    @After
+    public void stopBackend() {
+        app.stop();
+    }
+
+    private void check(String... shown) {
+        for (String text : shown) {
+            assertTrue(text + " not in " + app.texts(), app.shows(text));
+        }
+    }
+
+    /** Clicks the last shown button with this label (a screen's title may repeat its button's label). */
+    private void press(String label) throws InterruptedException {
+        Button found = null;
+        for (Button b : app.all(Button.class)) {
+            if (label.contentEquals(b.getText())) {
+                found = b;
+            }
+        }
+        assertTrue(label + " not in " + app.texts(), found != null);
+        found.performClick();
+        app.settle();
+    }
+
+    private String signedInOnProfile() throws Exception {
+        String id = app.register("841234567", "segredo123", "Ana");
+        app.signIn("841234567", "segredo123");
+        app.click("Perfil");
+        return id;
+    }
+
+    @Test
+    public void registersThroughTheFormThenSignsIn() throws Exception {
+        app.launch();
+        app.click("CRIAR CONTA");
+        app.type(0, "Bela Nhaca");
+        app.click("Selecionar província");
+        app.click("Gaza");
+        app.type(1, "841234567");
+        app.type(2, "Segredo123");
+        app.type(3, "Segredo123");
+        press("CRIAR CONTA");
+        check("Registo concluído");
+
+        app.click("ENTRAR");
+        app.signIn("841234567", "Segredo123");
+        app.click("Perfil");
+        check("Bela Nhaca", "+258841234567", "Província: Gaza");
+    }
+
+    @Test
+    public void signsOutAfterConfirming() throws Exception {
+        String id = signedInOnProfile();
+        assertEquals(1, app.backend.liveSessions(id));
+        app.click("TERMINAR SESSÃO");
+        check("Terminar sessão?", "Tem certeza de que deseja terminar a sessão?");
+        press("TERMINAR SESSÃO");
+        check("Entrar", "ENTRAR", "CRIAR CONTA");
+        assertEquals(0, app.backend.liveSessions(id));
+    }
+
+    @Test
+    public void editsNameAndProvince() throws Exception {
+        signedInOnProfile();
+        app.click("EDITAR PERFIL");
+        app.type(0, "Joana Maria");
+        app.click("Província: Selecionar");
+        app.click("Sofala");
+        app.click("GUARDAR PERFIL");
+        // the shell is keyed on the display name: a new name opens it afresh on the home tab
+        check("Olá, Joana 👋");
+        app.click("Perfil");
+        check("Joana Maria", "Província: Sofala");
+    }
+
+    @Test
+    public void changesPassword() throws Exception {
+        signedInOnProfile();
+        app.click("SEGURANÇA");
+        app.click("ALTERAR PALAVRA-PASSE");
+        app.type(0, "segredo123");
+        app.type(1, "novasenha456");
+        app.type(2, "novasenha456");
+        press("Alterar palavra-passe");
+        check("Palavra-passe alterada com sucesso.");
+        assertEquals(200, login("novasenha456"));
+        assertEquals(401, login("segredo123"));
+    }
+
+    private int login(String password) throws Exception {
+        String body = "{\"phone\":\"841234567\",\"password\":\"" + password + "\"}";
+        return java.net.http.HttpClient.newHttpClient().send(java.net.http.HttpRequest.newBuilder(java.net.URI.create(app.backend.baseUrl() + "api/v1/auth/login"))
+                .header("Content-Type", "application/json").POST(java.net.http.HttpRequest.BodyPublishers.ofString(body)).build(),
+                java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    @Test
+    public void profileHubOpensItsScreensAndAdminOnesForAdmins() throws Exception {
+        String id = signedInOnProfile();
+        String[][] hub = {{"CONFIGURAÇÃO SMS", "Estado do envio: Inativo"}, {"Configuração SMS", "Estado do envio: Inativo"},
+                {"Histórico", "Sem campanhas no histórico."}, {"COBRANÇAS", "Sem cobranças nesta vista."}};
+        for (String[] buttonAndScreen : hub) {
+            app.click(buttonAndScreen[0]);
+            check(buttonAndScreen[1]);
+            app.click("Perfil");
+        }
+        assertNull(app.find("PAGAMENTOS"));
+        assertNull(app.find("ABRIR PAINEL ADMINISTRATIVO"));
+        app.backend.setRole(id, "ADMIN");
+        app.click("ATUALIZAR");
+        app.click("ABRIR PAINEL ADMINISTRATIVO");
+        assertEquals("https://admin.example/login", org.robolectric.Shadows.shadowOf(app.activity).getNextStartedActivity().getDataString());
+        app.click("PAGAMENTOS");
+        check("Pagamentos", "Os pagamentos são revistos e aprovados no painel administrativo.");
+    }
+
+    @Test
+    public void accountAwaitingApprovalShowsItsCardUntilActive() throws Exception {
+        String id = app.register("841234567", "segredo123", "Ana");
+        app.backend.setAccountStatus(id, "PENDING");
+        app.signIn("841234567", "segredo123");
+        check("A tua conta aguarda aprovação do administrador.");
+        assertNull(app.find("Início"));
+        app.backend.setAccountStatus(id, "ACTIVE");
+        app.click("ATUALIZAR");
+        check("Olá, Ana 👋");
+    }
+}
