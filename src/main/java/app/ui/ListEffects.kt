@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 internal class HistoryLoadEffect(
     private val controller: HomeViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         controller.loaded = true
         controller.lastMessage = null
         controller.refresh(false)
@@ -19,8 +19,8 @@ internal class HistoryLoadEffect(
 internal class DraftLoadEffect(
     private val controller: HomeViewModel,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         controller.loaded = false
         controller.lastMessage = null
         controller.refresh(false)
