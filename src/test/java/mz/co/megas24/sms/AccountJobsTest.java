@@ -29,13 +29,8 @@ public class AccountJobsTest {
 
     /** Clicks the last shown button with this label (a screen's title may repeat its button's label). */
     private void press(String label) throws InterruptedException {
-        Button found = null;
-        for (Button b : app.all(Button.class)) {
-            if (label.contentEquals(b.getText())) {
-                found = b;
-            }
-        }
-        assertTrue(label + " not in " + app.texts(), found != null);
+        Button found = lastButton(label);
+        assertTrue(label + " not in " + app.texts(), found != null && found.isEnabled());
         found.performClick();
         app.settle();
     }
@@ -142,5 +137,69 @@ public class AccountJobsTest {
         app.backend.setAccountStatus(id, "ACTIVE");
         app.click("ATUALIZAR");
         check("Olá, Ana 👋");
+    }
+
+    @Test
+    public void expiredSessionReturnsToSignIn() throws Exception {
+        String id = signedInOnProfile();
+        app.backend.revokeSessions(id);
+        app.click("ATUALIZAR");
+        check("A sessão expirou. Entra novamente.", "ENTRAR");
+    }
+
+    // -------- rules --------
+
+    /** Register form: submit waits for a matching confirmation; a number that is not a Mozambican mobile is refused. */
+    @Test
+    public void registerFormChecks() throws Exception {
+        app.launch();
+        app.click("CRIAR CONTA");
+        app.type(0, "Bela Nhaca");
+        app.click("Selecionar província");
+        app.click("Gaza");
+        app.type(1, "821234");
+        app.type(2, "Segredo123");
+        app.type(3, "Segredo124");
+        assertTrue(!lastButton("CRIAR CONTA").isEnabled());
+        app.type(3, "Segredo123");
+        press("CRIAR CONTA");
+        check("Dados inválidos. Revê os campos e tenta novamente.", "Criar conta");
+        assertNull(app.backend.userIdByPhone("821234"));
+    }
+
+    /** Change-password form: submit waits for a matching confirmation; a wrong current password changes nothing. */
+    @Test
+    public void passwordFormChecks() throws Exception {
+        signedInOnProfile();
+        app.click("SEGURANÇA");
+        app.click("ALTERAR PALAVRA-PASSE");
+        app.type(0, "errada1234");
+        app.type(1, "novasenha456");
+        app.type(2, "novasenha457");
+        check("A confirmação deve corresponder à nova palavra-passe.");
+        assertTrue(!lastButton("Alterar palavra-passe").isEnabled());
+        app.type(2, "novasenha456");
+        press("Alterar palavra-passe");
+        check("Telefone ou palavra-passe incorretos.");
+        assertEquals(200, login("segredo123"));
+    }
+
+    /** Edit-profile form: a blank name can't be saved. */
+    @Test
+    public void profileFormChecks() throws Exception {
+        signedInOnProfile();
+        app.click("EDITAR PERFIL");
+        app.type(0, "   ");
+        assertTrue(!lastButton("GUARDAR PERFIL").isEnabled());
+    }
+
+    private Button lastButton(String label) {
+        Button found = null;
+        for (Button b : app.all(Button.class)) {
+            if (label.contentEquals(b.getText())) {
+                found = b;
+            }
+        }
+        return found;
     }
 }
