@@ -11,7 +11,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J3, J5, J25, J26, J27 and the root screen of an account that is not ACTIVE, as a user runs them. */
+/**
+ * J3, J5, J25, J26, J27, the root screen of an account that is not ACTIVE (J1) and of a session the server ended (J4),
+ * as a user runs them; then the rules of the register, password and profile forms.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private final AppUi app = new AppUi();
