@@ -54,8 +54,21 @@ public final class ScreenContent {
             composer.a0(clipboard);
         }
         composer.p(false);
-        PlanProductDto product = (PlanProductDto) productState.getValue();
-        PaymentMethodDto method = (PaymentMethodDto) methodState.getValue();
+        // The states hold the chosen ids (the product and method buttons compare them with theirs).
+        PlanProductDto product = null;
+        PaymentMethodDto method = null;
+        if (catalog != null) {
+            for (PlanProductDto item : (java.util.List<PlanProductDto>) catalog.products) {
+                if (item.id.equals(productState.getValue())) {
+                    product = item;
+                }
+            }
+            for (PaymentMethodDto item : (java.util.List<PaymentMethodDto>) catalog.methods) {
+                if (item.id.equals(methodState.getValue())) {
+                    method = item;
+                }
+            }
+        }
         CommonUi.ScreenBody("Planos", onDismiss, O.f_2.b(-558380549, new PlansScreen(context, (c.h_2) launcher, plan, onSelect, busy, errorKind, message, catalog, page, method, product, productState, dialogState, methodState, copiedState, (r0.e0) clipboard, referenceState), composer), composer, 384, 0);
         composer.Q(-558222149);
         if ((Boolean) dialogState.getValue() && product != null && method != null) {

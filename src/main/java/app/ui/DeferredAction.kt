@@ -2,7 +2,8 @@ package app.ui
 
 /**
  * Remembered click actions that hand the captured values on to the work of their kind. Kind 1
- * picks a PRO product on the plans screen (target the product, first the product state, second
+ * picks a PRO product on the plans screen (target the product, first the state of the chosen
+ * product's id, second
  * the confirm-dialog state); kind 4 saves the new customer of the collections screen (target the
  * view model, first the name state, second the phone state, third the form's expanded state);
  * kind 2 saves the templates editor (target the templates view model, then the edited template,
@@ -42,7 +43,7 @@ class DeferredAction(
                 (third as G.c0_2).value = template.message
             }
             1 -> {
-                (first as G.c0_2).value = target
+                (first as G.c0_2).value = (target as app.data.PlanProductDto).id
                 (second as G.c0_2).value = false
             }
             4 -> {

@@ -23,7 +23,7 @@ public final class MethodSelectAction implements m2.a_2 {
 
     @Override
     public final Object b() {
-        this.methodState.setValue(this.method);
+        this.methodState.setValue(this.method.id);
         this.copiedState.setValue(Boolean.FALSE);
         this.dialogState.setValue(Boolean.FALSE);
         return Z1.z_2.a;
