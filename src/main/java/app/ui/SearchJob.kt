@@ -17,8 +17,8 @@ class SearchJob(
     private val deviceId: String,
     private val onDone: m2.a_2,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         try {
             viewModel.session.requestWithAuth { viewModel.api.claimFreeDevice(it, DeviceHeartbeat(deviceId, null, null)) }.unwrapOrThrow()
         } catch (cause: CancellationException) {
