@@ -27,8 +27,8 @@ class InstallUpdateCoroutine(
     private val controller: UpdateController,
     private val busy: G.c0_2,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         try {
             val apk = withContext(Dispatchers.IO) { download() }
             withContext(Dispatchers.IO) { install(apk) }
