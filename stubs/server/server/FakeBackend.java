@@ -97,6 +97,11 @@ public final class FakeBackend {
                 "required", required, "message", message);
     }
 
+    /** Serves bytes (the update's APK) at GET path, e.g. "downloads/update.apk" for baseUrl() + that path. */
+    public synchronized void putDownload(String path, byte[] bytes) {
+        route("GET", java.util.regex.Pattern.quote(path), c -> bytes);
+    }
+
     /** The id of the account registered with this phone (any form the app accepts), or null. */
     public synchronized String userIdByPhone(String phone) {
         Accounts.User user = accounts.userByPhone(Http.mobile(phone));
@@ -205,8 +210,9 @@ public final class FakeBackend {
             exchange.close();
             return;
         }
-        byte[] bytes = Http.toJson(body).toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean download = body instanceof byte[];
+        byte[] bytes = download ? (byte[]) body : Http.toJson(body).toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", download ? "application/vnd.android.package-archive" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
