@@ -43,6 +43,7 @@ public final class ForegroundServiceStarter {
                 new Z1.p_2("home", mz.co.megas24.sms.R.string.nav_home, new f0.d_2("Filled.Home", false).b()),
                 new Z1.p_2("campaigns", mz.co.megas24.sms.R.string.nav_campaigns, new f0.d_2("Filled.Send", false).b()),
                 new Z1.p_2("triggers", mz.co.megas24.sms.R.string.nav_triggers, new f0.d_2("Filled.Reply", false).b()),
+                new Z1.p_2("devices", mz.co.megas24.sms.R.string.nav_devices, new f0.d_2("Filled.Phone", false).b()),
                 new Z1.p_2("profile", mz.co.megas24.sms.R.string.nav_profile, new f0.d_2("Filled.Person", false).b()));
         String senderPhone = account.user.phone;
         // Scaffold: the content above, the bottom bar below.
