@@ -22,6 +22,8 @@ public final class ForegroundServiceStarter {
         android.content.Context context = platform.Locals.context(composer);
         app.ui.DashboardViewModel dashboardViewModel = (app.ui.DashboardViewModel) viewModel(app.ui.DashboardViewModel.class, composer);
         app.ui.TaskRunnerViewModel taskRunnerViewModel = (app.ui.TaskRunnerViewModel) viewModel(app.ui.TaskRunnerViewModel.class, composer);
+        // The plan (PRO or not) that the screens read from the dashboard view model is loaded once the shell shows.
+        G.d_2.e(composer, dashboardViewModel, new app.ui.DropdownDismissEffect(dashboardViewModel, null));
         G.c0_2 executionState = E1.v_2.r(taskRunnerViewModel.controller.store.getState(), composer);
         composer.Q(-487921700);
         Object pendingText = composer.G();

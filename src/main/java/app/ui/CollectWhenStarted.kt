@@ -9,8 +9,8 @@ internal class CollectWhenStarted(
     private val lifecycleOwner: Lifecycle,
     private val owner: CampaignRepository,
     completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         // Each time the lifecycle reaches STARTED the wait restarts, and it is cancelled when it
         // falls below STARTED.
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {

@@ -74,8 +74,8 @@ internal class ReplyHistoryLoadEffect(
     private val owner: ReplyHistory,
     private val campaignId: String,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         owner.record(MessageGroup(owner, false, campaignId, null))
     }
 }
