@@ -38,7 +38,7 @@ import text.AddressFormatter;
 import handlers.ServiceHolder;
 
 // Several unrelated single-argument callbacks share this class; mode selects which one runs.
-public final class MessagePartsJob implements Callback {
+public final class MessagePartsJob implements m2.c_2 {
 
     /**
      * The meaning of capture and extra depends on mode. If a mode is paired with the wrong types,
@@ -52,6 +52,12 @@ public final class MessagePartsJob implements Callback {
         this.mode = mode;
         this.capture = capture;
         this.extra = extra;
+    }
+
+    // The screens hold these callbacks as m2.c_2 (R8's Function1) and call m.
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,8 +11,8 @@ internal class CampaignSync(
     private val formState: G.c0_2,
     private val navController: q1.B,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : SuspendEffect() {
+    override suspend fun run(scope: CoroutineScope) {
         val createdId = (formState.value as CampaignDraft).createdId ?: return
         navController.k("campaign/$createdId", app.campaign.PopUpTo("new-campaign"))
     }

@@ -5,8 +5,8 @@ package app.ui
  * picks a PRO product on the plans screen (target the product, first the product state, second
  * the confirm-dialog state); kind 4 saves the new customer of the collections screen (target the
  * view model, first the name state, second the phone state, third the form's expanded state);
- * kind 2 saves the templates editor (target the templates view model, then the edited template,
- * name and message states) and kind 3 opens it on a template card (target the template).
+ * kind 2 saves the templates editor (target the templates view model, then the edited template's
+ * id, name and message states) and kind 3 opens it on a template card (target the template).
  */
 class DeferredAction(
     private val target: Any?,
@@ -29,15 +29,16 @@ class DeferredAction(
                 val selectedState = first as G.c0_2
                 val nameState = second as G.c0_2
                 val contentState = third as G.c0_2
-                val existing = selectedState.value as app.data.TemplateDto?
+                val existingId = selectedState.value as String?
                 val name = nameState.value as String
                 val content = contentState.value as String
-                viewModel.launchUpgrade(SaveTemplate(viewModel, existing?.id, name, content, selectedState, nameState, contentState) as Any as Function1<*, *>)
+                viewModel.launchUpgrade(SaveTemplate(viewModel, existingId, name, content, selectedState, nameState, contentState) as Any as Function1<*, *>)
             }
             3 -> {
-                // Edit of a template card: the editor opens on it (target the template).
+                // Edit of a template card: the editor opens on it (target the template; the
+                // edited state keeps its id, as the save button's label reads it).
                 val template = target as app.data.TemplateDto
-                (first as G.c0_2).value = template
+                (first as G.c0_2).value = template.id
                 (second as G.c0_2).value = template.name
                 (third as G.c0_2).value = template.message
             }
