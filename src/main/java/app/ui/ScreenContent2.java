@@ -299,10 +299,10 @@ public final class ScreenContent2 implements m2.g_2 {
                     m2.a_2 onCancelImport = (m2.a_2) cancelReference;
                     String input = (String) inputState.getValue();
                     G.Y0_2 executionState = (G.c0_2) this.titleState;
-                    // Running only when the active session belongs to the campaign shown here.
+                    // Running only when the executor sends the campaign shown here.
                     boolean running;
                     if (((ExecutionState) executionState.getValue()).enabled) {
-                        String sessionId = ((ExecutionState) executionState.getValue()).sessionId;
+                        String sessionId = ((ExecutionState) executionState.getValue()).campaignId;
                         CampaignDetail data = (CampaignDetail) ((RemoteState) remoteState.getValue()).data;
                         CampaignDto campaign;
                         String campaignId;

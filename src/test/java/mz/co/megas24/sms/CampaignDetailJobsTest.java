@@ -82,6 +82,8 @@ public class CampaignDetailJobsTest {
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0, 0});
         waitFor("PAUSAR");
         assertEquals("RUNNING", status(id));
+        later(1000);
+        assertTrue(app.texts().toString(), app.shows("Executor SMS: este aparelho est\u00e1 a enviar esta campanha."));
 
         app.click("PAUSAR");
         waitFor("RETOMAR CAMPANHA");
