@@ -134,12 +134,19 @@ public class CampaignDetailJobsTest {
     }
 
     @Test
-    public void recipientsAreListedWithMaskedNumbers() throws Exception {
-        signedInWithCampaign(false, "841111111", "842222222");
+    public void recipientsAreListedMaskedAPageAtATime() throws Exception {
+        String[] numbers = new String[55];
+        for (int i = 0; i < numbers.length; i++) {
+            numbers[i] = "8420001" + (10 + i);
+        }
+        signedInWithCampaign(true, numbers);
         open("Promo");
         app.click("VER DESTINAT\u00c1RIOS");
-        waitFor("2 destinat\u00e1rios");
-        assertTrue(app.texts().toString(), app.shows("+25884****111 \u00b7 PENDING") && app.shows("+25884****222 \u00b7 PENDING"));
+        waitFor("55 destinat\u00e1rios");
+        assertTrue(app.texts().toString(), app.shows("+25884****110 \u00b7 PENDING") && !app.shows("+25884****160 \u00b7 PENDING"));
+        app.click("VER MAIS DESTINAT\u00c1RIOS");
+        waitFor("+25884****164 \u00b7 PENDING");
+        assertTrue(app.shows("+25884****110 \u00b7 PENDING") && app.find("VER MAIS DESTINAT\u00c1RIOS") == null);
     }
 
     @Test
@@ -170,7 +177,7 @@ public class CampaignDetailJobsTest {
         assertTrue(http("GET", "api/v1/templates", token, null).contains("\"items\":[]"));
     }
 
-    /** Rule: a draft can start, be cancelled and take more recipients; running pauses; paused resumes; finished archives. */
+    /** Rule: a draft can start, be cancelled and take more recipients; running pauses; paused resumes; finished archives; archived offers none. */
     @Test
     public void eachStatusOffersItsActions() throws Exception {
         String id = signedInWithCampaign(false, "841111111");
@@ -179,8 +186,9 @@ public class CampaignDetailJobsTest {
         http("POST", "api/v1/campaigns/" + id + "/start", token, null);
         app.click("ATUALIZAR");
         assertActions("PAUSAR", "CANCELAR CAMPANHA");
+        // the detail polls the server while it is shown
         http("POST", "api/v1/campaigns/" + id + "/pause", token, null);
-        app.click("ATUALIZAR");
+        later(5_000);
         assertActions("RETOMAR CAMPANHA", "CANCELAR CAMPANHA");
         http("POST", "api/v1/campaigns/" + id + "/cancel", token, null);
         app.click("ATUALIZAR");
