@@ -31,6 +31,8 @@ public final class ForegroundServiceStarter {
         composer.p(false);
         G.d_2.e(composer, Z1.z_2.a, (m2.e_2) planLoad);
         app.ui.TaskRunnerViewModel taskRunnerViewModel = (app.ui.TaskRunnerViewModel) viewModel(app.ui.TaskRunnerViewModel.class, composer);
+        // The plan (PRO or not) that the screens read from the dashboard view model is loaded once the shell shows.
+        G.d_2.e(composer, dashboardViewModel, new app.ui.DropdownDismissEffect(dashboardViewModel, null));
         G.c0_2 executionState = E1.v_2.r(taskRunnerViewModel.controller.store.getState(), composer);
         composer.Q(-487921700);
         Object pendingText = composer.G();
