@@ -21,17 +21,8 @@ public final class ForegroundServiceStarter {
         String currentRoute = entry != null ? entry.route : "home";
         android.content.Context context = platform.Locals.context(composer);
         app.ui.DashboardViewModel dashboardViewModel = (app.ui.DashboardViewModel) viewModel(app.ui.DashboardViewModel.class, composer);
-        // The shell's plan (the devices screen reads its plan and FREE device) is read once when it has none.
-        composer.Q(-487921800);
-        Object planLoad = composer.G();
-        if (planLoad == G.l_2.a) {
-            planLoad = new app.ui.PlanCardEffect(dashboardViewModel, null);
-            composer.a0(planLoad);
-        }
-        composer.p(false);
-        G.d_2.e(composer, Z1.z_2.a, (m2.e_2) planLoad);
         app.ui.TaskRunnerViewModel taskRunnerViewModel = (app.ui.TaskRunnerViewModel) viewModel(app.ui.TaskRunnerViewModel.class, composer);
-        // The plan (PRO or not) that the screens read from the dashboard view model is loaded once the shell shows.
+        // The plan that the screens read from the dashboard view model (PRO or not, the FREE device) is loaded once the shell shows.
         G.d_2.e(composer, dashboardViewModel, new app.ui.DropdownDismissEffect(dashboardViewModel, null));
         G.c0_2 executionState = E1.v_2.r(taskRunnerViewModel.controller.store.getState(), composer);
         composer.Q(-487921700);
