@@ -5,6 +5,7 @@ import app.data.CredentialException
 import app.data.ErrorKind
 import app.data.SessionRepository
 import app.data.UserDto
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coroutines.MutableStateFlowAdapter
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import mz.co.megas24.sms.heartbeat.enqueueHeartbeat
 
 /**
  * The session view model of the root screen (MainActivity's `by viewModels()`): mutableState is
@@ -21,6 +23,7 @@ import kotlinx.coroutines.launch
  */
 class AuthViewModel(
     @JvmField val authRepository: SessionRepository,
+    private val context: Context,
 ) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
@@ -56,8 +59,9 @@ class AuthViewModel(
         }
     }
 
-    /** The restored user's session is shown. */
+    /** The restored user's session is shown; the account's health check (heartbeat) is queued. */
     suspend fun runSession(user: UserDto) {
+        enqueueHeartbeat(context, user.id)
         mutableState.value = Account(user, false, null)
     }
 
