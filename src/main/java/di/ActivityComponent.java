@@ -46,7 +46,7 @@ public final class ActivityComponent implements FactoryEntryPoint {
     @Override
     public final KeySet viewModelKeys() {
         Map<Class<?>, KeySet.Constructor> constructors = new LinkedHashMap<>();
-        constructors.put(AuthViewModel.class, (components, extras) -> new AuthViewModel(graph(components).sessionRepositoryProvider.get(), graph(components).application));
+        constructors.put(AuthViewModel.class, (components, extras) -> new AuthViewModel(graph(components).sessionRepositoryProvider.get(), graph(components).application, graph(components).executorCoreProvider.get()));
         constructors.put(AutoReplyViewModel.class, (components, extras) -> new AutoReplyViewModel(graph(components).apiServiceProvider.get(), graph(components).sessionManagerProvider.get()));
         constructors.put(DashboardViewModel.class, (components, extras) -> new DashboardViewModel(graph(components).apiServiceProvider.get(), graph(components).sessionManagerProvider.get(), graph(components).planNotifierProvider.get()));
         constructors.put(PaymentViewModel.class, (components, extras) -> new PaymentViewModel(graph(components).apiServiceProvider.get(), graph(components).sessionManagerProvider.get()));

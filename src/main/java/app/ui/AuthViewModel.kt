@@ -24,6 +24,7 @@ import mz.co.megas24.sms.heartbeat.enqueueHeartbeat
 class AuthViewModel(
     @JvmField val authRepository: SessionRepository,
     private val context: Context,
+    private val executor: app.boot.ExecutorCore,
 ) : ViewModel() {
 
     @Suppress("UNCHECKED_CAST")
@@ -69,10 +70,14 @@ class AuthViewModel(
     fun retryableState(current: Account, problem: ErrorKind): AccountState =
         Account(current.user, false, problem)
 
-    /** Ends the session (locally first, see SessionManager.logout) and shows the sign-in screen. */
+    /**
+     * Ends the session (locally first, see SessionManager.logout), stops this phone's executor with
+     * its device credential, and shows the sign-in screen.
+     */
     fun logout() {
         viewModelScope.launch {
             authRepository.sessions.logout()
+            executor.stopWorker(true)
             mutableState.value = LoggedOutState(false, null, 3)
         }
     }

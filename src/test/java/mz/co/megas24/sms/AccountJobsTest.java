@@ -73,6 +73,9 @@ public class AccountJobsTest {
         press("TERMINAR SESSÃO");
         check("Entrar", "ENTRAR", "CRIAR CONTA");
         assertEquals(0, app.backend.liveSessions(id));
+        // this phone's executor stops with the session
+        android.content.Intent stopped = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStoppedService();
+        assertEquals(mz.co.megas24.sms.executor.ExecutorService.class.getName(), stopped.getComponent().getClassName());
     }
 
     @Test
