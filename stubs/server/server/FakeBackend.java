@@ -36,6 +36,7 @@ public final class FakeBackend {
     private final HttpServer server;
     private final ExecutorService executor;
     private int requests;
+    private volatile boolean unreachable;
 
     private FakeBackend() throws IOException {
         accounts.routes();
@@ -76,6 +77,11 @@ public final class FakeBackend {
     }
 
     // -------- for tests --------
+
+    /** While set, every connection is closed unanswered, as when the server can't be reached. */
+    public void setUnreachable(boolean unreachable) {
+        this.unreachable = unreachable;
+    }
 
     /** Lifetime of access tokens issued from now on (login and refresh); the app renews 30 s before expiry. */
     public synchronized void setAccessTokenTtlSeconds(long seconds) {
@@ -190,6 +196,10 @@ public final class FakeBackend {
     // -------- HTTP --------
 
     private void serve(HttpExchange exchange) throws IOException {
+        if (unreachable) {
+            exchange.close();
+            return;
+        }
         int status = 200;
         Object body;
         String requestId;

@@ -12,8 +12,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J3, J5, J25, J26, J27, the root screen of an account that is not ACTIVE (J1) and of a session the server ended (J4),
- * as a user runs them; then the rules of the register, password and profile forms.
+ * J3, J5, J25, J26, J27, the root screen of an account that is not ACTIVE and of a start the server can't answer (J1)
+ * and of a session the server ended (J4), as a user runs them; then the rules of the register, password and profile forms.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -151,6 +151,19 @@ public class AccountJobsTest {
         app.backend.revokeSessions(id);
         app.click("ATUALIZAR");
         check("A sessão expirou. Entra novamente.", "ENTRAR");
+    }
+
+    @Test
+    public void startupErrorRetriesUntilTheServerAnswers() throws Exception {
+        app.register("841234567", "segredo123", "Ana");
+        app.signIn("841234567", "segredo123");
+        // the app starts again with the stored session while the server can't be reached
+        app.backend.setUnreachable(true);
+        app.launch();
+        check("Não foi possível iniciar", "Sem ligação à internet. Verifica a rede e tenta novamente.");
+        app.backend.setUnreachable(false);
+        app.click("TENTAR NOVAMENTE");
+        check("Olá, Ana 👋");
     }
 
     // -------- rules --------
