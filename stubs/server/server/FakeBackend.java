@@ -151,6 +151,11 @@ public final class FakeBackend {
         device.status = "BLOCKED";
     }
 
+    /** The executor state the device last reported in a heartbeat (null before any). */
+    public synchronized String executorState(String deviceId) {
+        return accounts.devices.get(deviceId).executorState;
+    }
+
     /** Ids of the payments still waiting for review, oldest first. */
     public synchronized List<String> pendingPaymentIds() {
         List<String> ids = new ArrayList<>();
