@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import di.AppComponent;
 import di.AppModule;
 
 import java.net.URI;
@@ -17,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import server.FakeBackend;
 
@@ -29,13 +31,20 @@ public final class AppUi {
     public final FakeBackend backend;
     public MainActivity activity;
     public View root;
+    private final List<ActivityController<MainActivity>> launched = new ArrayList<>();
 
     public AppUi() {
         backend = FakeBackend.start();
         System.setProperty(AppModule.BASE_URL_PROPERTY, backend.baseUrl());
     }
 
+    /** Closes the launched screens (their compositions and view models end with them) and stops the server. */
     public void stop() {
+        for (ActivityController<MainActivity> controller : launched) {
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
         System.clearProperty(AppModule.BASE_URL_PROPERTY);
         backend.stop();
     }
@@ -50,7 +59,9 @@ public final class AppUi {
     }
 
     public AppUi launch() throws InterruptedException {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        launched.add(controller);
+        activity = controller.get();
         root = activity.findViewById(android.R.id.content);
         settle();
         return this;
@@ -69,18 +80,22 @@ public final class AppUi {
         return this;
     }
 
-    /** Runs the main looper (and gives background work time) until the screen stops changing. */
+    /** Runs the main looper (and gives background work time) until no HTTP call runs and the screen stops changing. */
     public void settle() throws InterruptedException {
         String last = null;
-        for (int i = 0; i < 200; i++) {
+        for (int i = 0; i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = texts().toString();
-            if (now.equals(last) && i > 10) {
+            if (now.equals(last) && i > 10 && runningCalls() == 0) {
                 return;
             }
             last = now;
             Thread.sleep(50);
         }
+    }
+
+    private int runningCalls() {
+        return activity == null ? 0 : ((AppComponent) ((MegasApplication) activity.getApplication()).component()).okHttpClientProvider.get().dispatcher().runningCallsCount();
     }
 
     public void click(String label) throws InterruptedException {
