@@ -302,7 +302,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     // Running only when the executor sends the campaign shown here.
                     boolean running;
                     if (((ExecutionState) executionState.getValue()).enabled) {
-                        String sessionId = ((ExecutionState) executionState.getValue()).campaignId;
+                        String sendingCampaignId = ((ExecutionState) executionState.getValue()).campaignId;
                         CampaignDetail data = (CampaignDetail) ((RemoteState) remoteState.getValue()).data;
                         CampaignDto campaign;
                         String campaignId;
@@ -311,7 +311,7 @@ public final class ScreenContent2 implements m2.g_2 {
                         } else {
                             campaignId = null;
                         }
-                        if (n2.j_2.a(sessionId, campaignId)) {
+                        if (n2.j_2.a(sendingCampaignId, campaignId)) {
                             running = true;
                         } else {
                             running = false;

@@ -45,16 +45,21 @@ public class AccountJobsTest {
         return id;
     }
 
-    @Test
-    public void registersThroughTheFormThenSignsIn() throws Exception {
+    /** Opens the register form from the sign-in screen and fills it (name Bela Nhaca, Gaza, password Segredo123). */
+    private void fillRegisterForm(String phone, String confirmation) throws InterruptedException {
         app.launch();
         app.click("CRIAR CONTA");
         app.type(0, "Bela Nhaca");
         app.click("Selecionar província");
         app.click("Gaza");
-        app.type(1, "841234567");
+        app.type(1, phone);
         app.type(2, "Segredo123");
-        app.type(3, "Segredo123");
+        app.type(3, confirmation);
+    }
+
+    @Test
+    public void registersThroughTheFormThenSignsIn() throws Exception {
+        fillRegisterForm("841234567", "Segredo123");
         press("CRIAR CONTA");
         check("Registo concluído");
 
@@ -171,14 +176,7 @@ public class AccountJobsTest {
     /** Register form: submit waits for a matching confirmation; a number that is not a Mozambican mobile is refused. */
     @Test
     public void registerFormChecks() throws Exception {
-        app.launch();
-        app.click("CRIAR CONTA");
-        app.type(0, "Bela Nhaca");
-        app.click("Selecionar província");
-        app.click("Gaza");
-        app.type(1, "821234");
-        app.type(2, "Segredo123");
-        app.type(3, "Segredo124");
+        fillRegisterForm("821234", "Segredo124");
         assertTrue(!lastButton("CRIAR CONTA").isEnabled());
         app.type(3, "Segredo123");
         press("CRIAR CONTA");
