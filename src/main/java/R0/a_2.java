@@ -16,13 +16,13 @@ import java.util.Objects;
 
 public abstract class a_2 {
     /**
-     * Registers a receiver, routing flag 4 with no permission through the app's own
-     * dynamic-receiver permission.
+     * Registers a receiver; below API 33, flag 4 with no permission is routed through the app's own
+     * dynamic-receiver permission, and from API 33 the flags go to the platform as given.
      */
     public static Intent a(Context context, BroadcastReceiver receiver, IntentFilter filter, String permission,
             Handler handler, int flags) {
         // Flag 4 marks a non-exported receiver: it is guarded by the app's own dynamic-receiver permission.
-        if ((flags & 4) != 0 && permission == null) {
+        if (Build.VERSION.SDK_INT < 33 && (flags & 4) != 0 && permission == null) {
             // The permission name is derived from the package, so each app checks its own.
             String permissionName = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
             int pid = android.os.Process.myPid();
@@ -86,8 +86,9 @@ public abstract class a_2 {
             // The flags are not forwarded on this path; the permission alone guards the receiver.
             return context.registerReceiver(receiver, filter, permissionName, handler);
         }
-        // Only bit 1 of the flags is passed through to the platform.
-        return context.registerReceiver(receiver, filter, permission, handler, flags & 1);
+        // Below API 33 only bit 1 of the flags is passed through to the platform.
+        return context.registerReceiver(receiver, filter, permission, handler,
+                Build.VERSION.SDK_INT >= 33 ? flags : flags & 1);
     }
 
     public static ComponentName b(Context context, Intent intent) {
