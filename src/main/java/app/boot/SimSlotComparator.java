@@ -1,5 +1,6 @@
 package app.boot;
 
+import app.ordering.OrderedItem;
 import java.util.Comparator;
 
 public final class SimSlotComparator implements Comparator {
@@ -18,7 +19,7 @@ public final class SimSlotComparator implements Comparator {
             case 0:
                 return a.a_2.w(((SimCard) obj).slot, ((SimCard) obj2).slot);
             default:
-                return a.a_2.w(((SimCard) obj).slot, ((SimCard) obj2).slot);
+                return a.a_2.w(((OrderedItem) obj).order, ((OrderedItem) obj2).order);
         }
     }
 }
