@@ -56,7 +56,7 @@ class DeviceAuthenticator(
                 return restamped
             }
         }
-        return fetchCredential(current, deviceId, secure.deriveInstallationId(deviceId), true)
+        return fetchCredential(current, deviceId, secure.deriveInstallationId(current.user.id), true)
     }
 
     /**
