@@ -398,7 +398,7 @@ public final class AutoReplyScreenBody implements SubscriptionSource {
                             composer2.startGroup(-1091009562);
                             // Load more triggers is shown only while the page is smaller than its
                             // total.
-                            if (currentPage.items.size() < currentPage.total) {
+                            if (currentPage.items != null && currentPage.items.size() < currentPage.total) {
                                 composer2.startGroup(249009389);
                                 boolean changedMore = composer2.changedInstance(sendViewModel);
                                 Object rememberedMore = composer2.rememberedValue();
