@@ -83,9 +83,9 @@ public final class HomeData {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier combination over the fields in declaration order, with 0
-        // used for a null summary.
+        // used for null devices or summary.
         int i = this.campaigns.hashCode() * 31;
-        int i2 = (this.devices.hashCode() + i) * 31;
+        int i2 = ((this.devices == null ? 0 : this.devices.hashCode()) + i) * 31;
         PersonalSummary summary2 = this.summary;
         int hash = (i2 + (summary2 == null ? 0 : summary2.hashCode())) * 31;
         return this.progress.hashCode() + hash;
