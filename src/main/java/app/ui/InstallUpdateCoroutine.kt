@@ -1,9 +1,12 @@
 package app.ui
 
 import android.app.PendingIntent
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageInstaller
+import androidx.core.content.ContextCompat
 import app.data.AppVersionDto
 import app.update.UpdateController
 import java.io.File
@@ -14,7 +17,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import mz.co.megas24.sms.MainActivity
 
 /**
  * "ATUALIZAR AGORA": downloads the offered APK into the cache, then hands it to the system
@@ -62,11 +64,21 @@ class InstallUpdateCoroutine(
         val sessionId = installer.createSession(params)
         installer.openSession(sessionId).use { session ->
             session.openWrite("update.apk", 0, apk.length()).use { output -> apk.inputStream().use { it.copyTo(output) } }
-            val status = PendingIntent.getActivity(
+            // The installer fills in its status; when the user must confirm, its screen is opened.
+            val action = context.packageName + ".INSTALL_STATUS." + sessionId
+            R0.a_2.a(context.applicationContext, object : BroadcastReceiver() {
+                override fun onReceive(receiverContext: Context, intent: Intent) {
+                    if (intent.getIntExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_FAILURE) == PackageInstaller.STATUS_PENDING_USER_ACTION) {
+                        @Suppress("DEPRECATION") intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+                            ?.let { receiverContext.startActivity(it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+                    }
+                }
+            }, IntentFilter(action), null, null, ContextCompat.RECEIVER_NOT_EXPORTED)
+            val status = PendingIntent.getBroadcast(
                 context,
                 sessionId,
-                Intent(context, MainActivity::class.java),
-                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE,
+                Intent(action).setPackage(context.packageName),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE,
             )
             session.commit(status.intentSender)
         }
