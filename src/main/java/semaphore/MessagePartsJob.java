@@ -90,7 +90,7 @@ public final class MessagePartsJob implements m2.c_2 {
                 for (ReplyEvent outgoingMessage : list) {
 
                     // Flags the messages of the given ids that are also in the selected list.
-                    if (set.contains(outgoingMessage.id) && (selected == null || !selected.isEmpty())) {
+                    if (set.contains(outgoingMessage.id) && (selected != null && !selected.isEmpty())) {
                         boolean found = false;
                         Iterator iterator = selected.iterator();
                         while (true) {
