@@ -32,7 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import text.AddressFormatter;
 import handlers.ServiceHolder;

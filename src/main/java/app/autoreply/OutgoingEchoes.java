@@ -3,7 +3,7 @@ package app.autoreply;
 import java.util.List;
 
 import app.collections.EmptyList;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.UseSerializer;
 import app.serialization.ValueSerializer;
 import app.serialization.internal.ListSerializer;

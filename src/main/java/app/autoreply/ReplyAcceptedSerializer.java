@@ -2,7 +2,7 @@ package app.autoreply;
 
 import java.util.List;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serialization.UnknownFieldException;
 import app.serialization.ValueSerializer;
 import app.serialization.descriptors.SerialDescriptor;

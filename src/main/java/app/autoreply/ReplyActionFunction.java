@@ -16,7 +16,7 @@ import app.ui.SendViewModel;
 import app.ui.SignInScreen;
 import app.ui.TaskRunnerViewModel;
 import m2.Function1;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Z1.Unit;
 
 import java.util.ArrayList;

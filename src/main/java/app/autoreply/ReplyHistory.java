@@ -5,7 +5,7 @@ import java.util.List;
 import H2.KSerializer;
 import H2.Serializable;
 import m.HashUtil;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable page of reply history: the items, total count, page position, page size and stats.

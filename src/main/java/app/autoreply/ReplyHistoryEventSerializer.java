@@ -8,7 +8,7 @@ import K2.Decoder;
 import L2.GeneratedSerializer;
 import L2.PluginGeneratedSerialDescriptor;
 import L2.StringSerializer;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReplyHistoryEvent with six elements; only error is optional.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import m2.Function1;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State transition run for an incoming message: prunes old finished events, then may queue one new

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.UUID;
 
 import m2.Function1;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State transition that moves one PENDING reply event to STARTED, but only while syncing is

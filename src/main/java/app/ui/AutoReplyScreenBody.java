@@ -23,7 +23,7 @@ import functions.BiAction;
 import functions.Callback;
 import functions.NoArgAction;
 import functions.SubscriptionSource;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;

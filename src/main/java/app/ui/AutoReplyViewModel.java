@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.ApiService;
 import app.data.SessionManager;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Job;
 import runtime.SnapshotPolicy;
 import runtime.StateFactory;

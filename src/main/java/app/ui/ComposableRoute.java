@@ -7,7 +7,7 @@ import dashboard.DashboardScreenKt;
 import functions.Callback2;
 import functions.Function4;
 import functions.NoArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AccountState;
 import navigation.NavBackStackEntry;
 import navigation.NavController;

@@ -2,7 +2,7 @@ package app.ui;
 
 import core.Unit;
 import functions.TripleAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextKt;
 import runtime.Composer;

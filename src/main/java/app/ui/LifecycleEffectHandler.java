@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Callback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import runtime.ObservedState;

@@ -4,7 +4,7 @@ import app.autoreply.TriggerRule;
 import app.data.ViewModelSuspend;
 import core.Unit;
 import app.util.NoArgAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

@@ -24,7 +24,7 @@ import i0.Icon;
 import m2.Function0;
 import m2.Function1;
 import m2.Function2;
-import n2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button and text content chosen by kind; subject, state and value are cast to a different type in

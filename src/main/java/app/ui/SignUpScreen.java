@@ -12,7 +12,7 @@ import functions.OnSubmitAction;
 import functions.TripleAction;
 import graphics.ColorKt;
 import input.KeyboardOptions;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import lambdas.Function2Content;
 import layout.BoxKt;
