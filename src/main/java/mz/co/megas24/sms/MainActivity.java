@@ -58,7 +58,7 @@ import contextaware.ContextHelper;
 
 import java.util.Objects;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ClassRef;
 import intrinsics.Reflection;
 
@@ -170,14 +170,14 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         int darkScrim = BarColors.darkScrim;
         BarStyle navigationStyle = new BarStyle(darkStyle, darkScrim, detector);
         View view = this.getWindow().getDecorView();
-        Checks.checkValue(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Checks.checkValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The theme is read twice from the same resources. One result goes to the status bar and
         // one to the navigation bar in setUp.
         boolean detectDarkTheme = (Boolean) detector.invoke(resources);
         Resources resources1 = view.getResources();
-        Checks.checkValue(resources1, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
         boolean detectDarkTheme2 = (Boolean) detector.invoke(resources1);
 
         EdgeToEdgeImpl impl;
@@ -196,10 +196,10 @@ public final class MainActivity extends BaseActivity implements ComponentHolder 
         }
 
         Window window = this.getWindow();
-        Checks.checkValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.setUp(lightStyle, navigationStyle, window, view, detectDarkTheme, detectDarkTheme2);
         Window window2 = this.getWindow();
-        Checks.checkValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.applyCutoutMode(window2);
         MainContent view2 = new MainContent(this, 1);
         ComposableBlock content = new ComposableBlock(-456276053, view2, true);

@@ -13,7 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import access.Accessors;
 
@@ -48,10 +48,10 @@ public final class AutoReplyBootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         this.inject(context, intent);
-        Checks.checkParam(context, "context");
-        Checks.checkParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only BOOT_COMPLETED does any work; other actions are ignored.
-        if (Checks.same(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
 
             // goAsync keeps the broadcast alive after onReceive returns. The coroutine is handed
             // the pending result and has to finish it.

@@ -13,7 +13,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import access.Accessors;
 
@@ -46,8 +46,8 @@ public final class AutoReplySentReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         this.inject(context, intent);
-        Checks.checkParam(context, "context");
-        Checks.checkParam(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Both ids are needed to match the result to its send attempt. Without either one the
         // broadcast is dropped before goAsync, so nothing is left unfinished.
         String jobId = intent.getStringExtra("eventId");

@@ -34,7 +34,7 @@ import android.os.PowerManager;
 
 import mz.co.megas24.sms.MainActivity;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import access.Accessors;
 
@@ -73,7 +73,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
         if (current != null) {
             return current;
         } else {
-            Checks.uninitialized("coordinator");
+            Intrinsics.throwUninitializedPropertyAccessException("coordinator");
             throw null;
         }
     }
@@ -137,7 +137,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
                 if (held != null) {
                     held.release();
                 } else {
-                    Checks.uninitialized("wake");
+                    Intrinsics.throwUninitializedPropertyAccessException("wake");
                     throw null;
                 }
             }
@@ -150,7 +150,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A PAUSE action starts a queue drain. It then still goes on through the normal start path
         // below.
-        if (Checks.same(intent != null ? intent.getAction() : null, "PAUSE")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "PAUSE")) {
             DelayUtil.launch(this.scope, null, null, new QueueDrainer(this, null), 3);
         }
 
@@ -163,7 +163,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
                     // if no release comes. It is only renewed when not already held.
                     held.acquire(120000L);
                 } else {
-                    Checks.uninitialized("wake");
+                    Intrinsics.throwUninitializedPropertyAccessException("wake");
                     throw null;
                 }
             }
@@ -179,7 +179,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
                 return 1;
             }
         } else {
-            Checks.uninitialized("wake");
+            Intrinsics.throwUninitializedPropertyAccessException("wake");
             throw null;
         }
     }
@@ -207,7 +207,7 @@ public final class AutoReplyService extends Service implements ComponentHolder {
         builder.actions.add(new NotificationAction(pause));
 
         Notification notification = builder.build();
-        Checks.checkValue(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         int sdk = Build.VERSION.SDK_INT;
         int serviceType;
         if (sdk >= 34) {

@@ -35,7 +35,7 @@ import java.security.MessageDigest;
 import java.util.Iterator;
 import java.util.List;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.SearchQuery;
 
 import access.Accessors;
@@ -79,9 +79,9 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         try {
             this.inject(context, intent);
-            Checks.checkParam(context, "context");
-            Checks.checkParam(intent, "intent");
-            if (!Checks.same(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(intent, "intent");
+            if (!Intrinsics.areEqual(intent.getAction(), "android.provider.Telephony.SMS_RECEIVED")) {
                 return;
             }
             SmsMessage[] messages = Telephony.Sms.Intents.getMessagesFromIntent(intent);
@@ -99,7 +99,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
             // Every part must come from the first part's sender. A mixed batch is dropped instead
             // of joined.
             for (SmsMessage part : parts) {
-                if (!Checks.same(part.getOriginatingAddress(), sendingAddress)) {
+                if (!Intrinsics.areEqual(part.getOriginatingAddress(), sendingAddress)) {
                     return;
                 }
             }
@@ -140,7 +140,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
             try {
                 SimSlotReader reader = this.subscriptions;
                 if (reader == null) {
-                    Checks.uninitialized("subscriptions");
+                    Intrinsics.throwUninitializedPropertyAccessException("subscriptions");
                     throw null;
                 }
 
@@ -218,7 +218,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                 // attempt.
                 byte[] subscriptionVal = (subscriptionRef.value + ":" + phoneRef.value + ":" + sendingAddress + ":"
                         + first.getTimestampMillis() + ":").getBytes(TextCharsets.charset);
-                Checks.checkValue(subscriptionVal, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(subscriptionVal, "getBytes(...)");
 
                 digest.update(subscriptionVal);
                 for (SmsMessage part : parts) {
@@ -226,7 +226,7 @@ public final class IncomingSmsReceiver extends BroadcastReceiver {
                 }
 
                 byte[] digestBytes = digest.digest();
-                Checks.checkValue(digestBytes, "digest(...)");
+                Intrinsics.checkNotNullExpressionValue(digestBytes, "digest(...)");
 
                 String attemptId = ArrayUtils.joinBytes(digestBytes, "", null, null, new ValueFormatter(8), 30);
                 PendingResult pendingResult = goAsync();
