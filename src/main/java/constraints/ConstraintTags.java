@@ -2,7 +2,7 @@ package constraints;
 
 import D1.t_2;
 
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the log tag used by constraint tracking; it is computed once when the class is first
@@ -13,7 +13,7 @@ public abstract class ConstraintTags {
 
     static {
         String tagWithPrefix = t_2.f("ConstraintTrkngWrkr");
-        j_2.e(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
+        Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagWithPrefix;
     }
 }

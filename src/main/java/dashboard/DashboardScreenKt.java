@@ -1,5 +1,6 @@
 package dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CatalogDto;
 import app.data.ErrorKind;
 import app.data.PageDto;
@@ -60,7 +61,7 @@ public final class DashboardScreenKt {
         }
         G.d_2.R(composer, policy, q0.j_2.e);
         G.d_2.R(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             D1.u_2.t(hash, composer, hash, q0.j_2.f);
         }
         G.d_2.R(composer, materialized, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AuthViewModel;
 
 /**
@@ -17,9 +18,9 @@ public final class MethodReferenceAction extends n2.h_2 implements m2.f_2 {
 
     @Override
     public final Object i(Object phone, Object password, Object third) {
-        n2.j_2.f(phone, "p0");
-        n2.j_2.f(password, "p1");
-        n2.j_2.f(third, "p2");
+        Intrinsics.checkNotNullParameter(phone, "p0");
+        Intrinsics.checkNotNullParameter(password, "p1");
+        Intrinsics.checkNotNullParameter(third, "p2");
         ((AuthViewModel) this.e).authenticate((String) phone, (String) password, (String) third);
         return Z1.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class OutgoingEcho {
 
@@ -29,7 +31,7 @@ public final class OutgoingEcho {
             return false;
         }
         OutgoingEcho outgoingEcho = (OutgoingEcho) obj;
-        return n2.j_2.a(this.digest, outgoingEcho.digest) && this.at == outgoingEcho.at;
+        return Intrinsics.areEqual(this.digest, outgoingEcho.digest) && this.at == outgoingEcho.at;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class OutgoingEcho {
      * Direct constructor; digest is checked non-null.
      */
     public OutgoingEcho(String digest, long at) {
-        n2.j_2.f(digest, "digest");
+        Intrinsics.checkNotNullParameter(digest, "digest");
         this.digest = digest;
         this.at = at;
     }

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OutgoingEchoSerializer implements L2.A {
 
     public static final OutgoingEchoSerializer INSTANCE;
@@ -25,7 +27,7 @@ public final class OutgoingEchoSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         OutgoingEcho outgoingEcho = (OutgoingEcho) obj;
-        n2.j_2.f(outgoingEcho, "value");
+        Intrinsics.checkNotNullParameter(outgoingEcho, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         output.u(desc, 0, outgoingEcho.digest);

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class OutgoingEchoesSerializer implements L2.A {
@@ -26,12 +27,12 @@ public final class OutgoingEchoesSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         OutgoingEchoes outgoingEchoes = (OutgoingEchoes) obj;
-        n2.j_2.f(outgoingEchoes, "value");
+        Intrinsics.checkNotNullParameter(outgoingEchoes, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         OutgoingEchoesCompanion companion = OutgoingEchoes.Companion;
         // The list is skipped when it is still the empty default.
-        if (output.w(desc) || !n2.j_2.a(outgoingEchoes.items, a2.u_2.d)) {
+        if (output.w(desc) || !Intrinsics.areEqual(outgoingEchoes.items, a2.u_2.d)) {
             // Uses the list serializer shared with the decode step so both sides agree on the
             // element format.
             output.q(desc, 0, OutgoingEchoes.serializers[0], outgoingEchoes.items);

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ReplyBatch {
         }
         ReplyBatch replyBatch = (ReplyBatch) obj;
         String str = replyBatch.deviceId;
-        return n2.j_2.a(this.deviceId, str) && n2.j_2.a(this.events, replyBatch.events);
+        return Intrinsics.areEqual(this.deviceId, str) && Intrinsics.areEqual(this.events, replyBatch.events);
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class ReplyBatch {
      * The deviceId must not be null, while the events list is stored without any check.
      */
     public ReplyBatch(String str, ArrayList arrayList) {
-        n2.j_2.f(str, "deviceId");
+        Intrinsics.checkNotNullParameter(str, "deviceId");
         this.deviceId = str;
         this.events = arrayList;
     }

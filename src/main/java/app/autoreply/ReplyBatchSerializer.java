@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ReplyBatchSerializer
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         ReplyBatch replyBatch = (ReplyBatch) value;
-        n2.j_2.f(replyBatch, "value");
+        Intrinsics.checkNotNullParameter(replyBatch, "value");
         J2.g_2 serialDescriptor = descriptor;
         N2.t_2 taggedEncoder = encoder.a(serialDescriptor);
         // Index 0 is deviceId and index 1 is events; changing either index breaks data already

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -80,20 +81,20 @@ public final class ReplyEvent {
         // The identity fields from id to receivedAt are always copied from the source and cannot
         // be overridden.
         String id = replyEvent.id;
-        n2.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         String incomingKey = replyEvent.incomingKey;
-        n2.j_2.f(incomingKey, "incomingKey");
+        Intrinsics.checkNotNullParameter(incomingKey, "incomingKey");
         String triggerId = replyEvent.triggerId;
-        n2.j_2.f(triggerId, "triggerId");
+        Intrinsics.checkNotNullParameter(triggerId, "triggerId");
         String triggerName = replyEvent.triggerName;
-        n2.j_2.f(triggerName, "triggerName");
+        Intrinsics.checkNotNullParameter(triggerName, "triggerName");
         String sender = replyEvent.sender;
-        n2.j_2.f(sender, "sender");
+        Intrinsics.checkNotNullParameter(sender, "sender");
         String response = replyEvent.response;
-        n2.j_2.f(response, "response");
-        n2.j_2.f(str, "status");
-        n2.j_2.f(str2, "attemptId");
-        n2.j_2.f(list, "partResults");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(str, "status");
+        Intrinsics.checkNotNullParameter(str2, "attemptId");
+        Intrinsics.checkNotNullParameter(list, "partResults");
         return new ReplyEvent(id, incomingKey, triggerId, triggerName, sender, replyEvent.subscriptionId, replyEvent.simSlot, response, replyEvent.receivedAt, j, str, i, str2, list, l, str3, z);
     }
 
@@ -123,7 +124,7 @@ public final class ReplyEvent {
         }
         ReplyEvent replyEvent = (ReplyEvent) obj;
         String str = replyEvent.id;
-        return n2.j_2.a(this.id, str) && n2.j_2.a(this.incomingKey, replyEvent.incomingKey) && n2.j_2.a(this.triggerId, replyEvent.triggerId) && n2.j_2.a(this.triggerName, replyEvent.triggerName) && n2.j_2.a(this.sender, replyEvent.sender) && this.simSlot == replyEvent.simSlot && this.subscriptionId == replyEvent.subscriptionId && n2.j_2.a(this.response, replyEvent.response) && this.receivedAt == replyEvent.receivedAt && this.dueAt == replyEvent.dueAt && n2.j_2.a(this.status, replyEvent.status) && this.attemptCount == replyEvent.attemptCount && n2.j_2.a(this.attemptId, replyEvent.attemptId) && n2.j_2.a(this.partResults, replyEvent.partResults) && n2.j_2.a(this.sentAt, replyEvent.sentAt) && n2.j_2.a(this.error, replyEvent.error) && this.synced == replyEvent.synced;
+        return Intrinsics.areEqual(this.id, str) && Intrinsics.areEqual(this.incomingKey, replyEvent.incomingKey) && Intrinsics.areEqual(this.triggerId, replyEvent.triggerId) && Intrinsics.areEqual(this.triggerName, replyEvent.triggerName) && Intrinsics.areEqual(this.sender, replyEvent.sender) && this.simSlot == replyEvent.simSlot && this.subscriptionId == replyEvent.subscriptionId && Intrinsics.areEqual(this.response, replyEvent.response) && this.receivedAt == replyEvent.receivedAt && this.dueAt == replyEvent.dueAt && Intrinsics.areEqual(this.status, replyEvent.status) && this.attemptCount == replyEvent.attemptCount && Intrinsics.areEqual(this.attemptId, replyEvent.attemptId) && Intrinsics.areEqual(this.partResults, replyEvent.partResults) && Intrinsics.areEqual(this.sentAt, replyEvent.sentAt) && Intrinsics.areEqual(this.error, replyEvent.error) && this.synced == replyEvent.synced;
     }
 
     public final long getReceivedAt() {
@@ -165,12 +166,12 @@ public final class ReplyEvent {
      * No null check is made on id, incomingKey or sender here, and error and sentAt may be null.
      */
     public ReplyEvent(String str, String str2, String str3, String str4, String str5, int i, int i2, String str6, long j, long j2, String str7, int i3, String str8, List list, Long l, String str9, boolean z) {
-        n2.j_2.f(str3, "triggerId");
-        n2.j_2.f(str4, "triggerName");
-        n2.j_2.f(str6, "response");
-        n2.j_2.f(str7, "status");
-        n2.j_2.f(str8, "attemptId");
-        n2.j_2.f(list, "partResults");
+        Intrinsics.checkNotNullParameter(str3, "triggerId");
+        Intrinsics.checkNotNullParameter(str4, "triggerName");
+        Intrinsics.checkNotNullParameter(str6, "response");
+        Intrinsics.checkNotNullParameter(str7, "status");
+        Intrinsics.checkNotNullParameter(str8, "attemptId");
+        Intrinsics.checkNotNullParameter(list, "partResults");
         this.id = str;
         this.incomingKey = str2;
         this.triggerId = str3;

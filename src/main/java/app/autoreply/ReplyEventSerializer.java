@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -43,7 +44,7 @@ public final class ReplyEventSerializer
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         ReplyEvent replyEvent = (ReplyEvent) value;
-        n2.j_2.f(replyEvent, "value");
+        Intrinsics.checkNotNullParameter(replyEvent, "value");
         J2.g_2 serialDescriptor = descriptor;
         N2.t_2 taggedEncoder = encoder.a(serialDescriptor);
         taggedEncoder.u(serialDescriptor, 0, replyEvent.id);
@@ -62,7 +63,7 @@ public final class ReplyEventSerializer
         String str = replyEvent.status;
         // The status is skipped when it equals "PENDING", because the decoder restores that same
         // default.
-        if (wC || !n2.j_2.a(str, "PENDING")) {
+        if (wC || !Intrinsics.areEqual(str, "PENDING")) {
             taggedEncoder.u(serialDescriptor, 10, str);
         }
         boolean wC2 = taggedEncoder.w(serialDescriptor);
@@ -72,13 +73,13 @@ public final class ReplyEventSerializer
         }
         boolean wC3 = taggedEncoder.w(serialDescriptor);
         String str2 = replyEvent.attemptId;
-        if (wC3 || !n2.j_2.a(str2, "")) {
+        if (wC3 || !Intrinsics.areEqual(str2, "")) {
             taggedEncoder.u(serialDescriptor, 12, str2);
         }
         boolean wC4 = taggedEncoder.w(serialDescriptor);
         List list = replyEvent.partResults;
         // The partResults list is skipped when it equals the default empty list a2.u_2.d.
-        if (wC4 || !n2.j_2.a(list, a2.u_2.d)) {
+        if (wC4 || !Intrinsics.areEqual(list, a2.u_2.d)) {
             taggedEncoder.q(serialDescriptor, 13, ReplyEvent.childSerializers[13], list);
         }
         boolean wC5 = taggedEncoder.w(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class ReplyHistoryEvent {
     public static final ReplyHistoryEventCompanion Companion = new ReplyHistoryEventCompanion();
@@ -44,7 +46,7 @@ public final class ReplyHistoryEvent {
         ReplyHistoryEvent replyHistoryEvent = (ReplyHistoryEvent) other;
         // The pattern "!(x ^ true)" is simply x. All six fields must match, and a null error
         // equals only another null error.
-        return n2.j_2.a(this.id, replyHistoryEvent.id) && !(n2.j_2.a(this.sender, replyHistoryEvent.sender) ^ true) && !(n2.j_2.a(this.deviceId, replyHistoryEvent.deviceId) ^ true) && !(n2.j_2.a(this.receivedAt, replyHistoryEvent.receivedAt) ^ true) && !(n2.j_2.a(this.status, replyHistoryEvent.status) ^ true) && !(n2.j_2.a(this.error, replyHistoryEvent.error) ^ true);
+        return Intrinsics.areEqual(this.id, replyHistoryEvent.id) && !(Intrinsics.areEqual(this.sender, replyHistoryEvent.sender) ^ true) && !(Intrinsics.areEqual(this.deviceId, replyHistoryEvent.deviceId) ^ true) && !(Intrinsics.areEqual(this.receivedAt, replyHistoryEvent.receivedAt) ^ true) && !(Intrinsics.areEqual(this.status, replyHistoryEvent.status) ^ true) && !(Intrinsics.areEqual(this.error, replyHistoryEvent.error) ^ true);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class ReplyHistorySerializer
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         ReplyHistory replyHistory = (ReplyHistory) value;
-        n2.j_2.f(replyHistory, "value");
+        Intrinsics.checkNotNullParameter(replyHistory, "value");
         J2.g_2 serialDescriptor = descriptor;
         N2.t_2 taggedEncoder = encoder.a(serialDescriptor);
         taggedEncoder.q(serialDescriptor, 0, ReplyHistory.childSerializers[0], replyHistory.items);

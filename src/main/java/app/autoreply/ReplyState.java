@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,13 +99,13 @@ public final class ReplyState {
      * expiry".
      */
     public ReplyState(boolean enabled, String userId, String sessionId, String deviceId, String plan, Long expiresAt, long validUntil, List rules, List blockedRuleIds, List events, long acceptAfter, long lastPhysicalStart) {
-        n2.j_2.f(userId, "userId");
-        n2.j_2.f(sessionId, "sessionId");
-        n2.j_2.f(deviceId, "deviceId");
-        n2.j_2.f(plan, "plan");
-        n2.j_2.f(rules, "rules");
-        n2.j_2.f(blockedRuleIds, "blockedRuleIds");
-        n2.j_2.f(events, "events");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(plan, "plan");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(blockedRuleIds, "blockedRuleIds");
+        Intrinsics.checkNotNullParameter(events, "events");
         this.enabled = enabled;
         this.userId = userId;
         this.sessionId = sessionId;
@@ -141,13 +142,13 @@ public final class ReplyState {
         replyState.getClass();
         // The null checks run after merging, so a null argument is allowed when its mask bit keeps
         // the old value.
-        n2.j_2.f(newUserId, "userId");
-        n2.j_2.f(newSessionId, "sessionId");
-        n2.j_2.f(newDeviceId, "deviceId");
-        n2.j_2.f(newPlan, "plan");
-        n2.j_2.f(newRules, "rules");
-        n2.j_2.f(newBlockedRuleIds, "blockedRuleIds");
-        n2.j_2.f(newEvents, "events");
+        Intrinsics.checkNotNullParameter(newUserId, "userId");
+        Intrinsics.checkNotNullParameter(newSessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(newDeviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(newPlan, "plan");
+        Intrinsics.checkNotNullParameter(newRules, "rules");
+        Intrinsics.checkNotNullParameter(newBlockedRuleIds, "blockedRuleIds");
+        Intrinsics.checkNotNullParameter(newEvents, "events");
         return new ReplyState(newEnabled, newUserId, newSessionId, newDeviceId, newPlan, newExpiresAt, newValidUntil, newRules, newBlockedRuleIds, newEvents, newAcceptAfter, newLastPhysicalStart);
     }
 
@@ -160,7 +161,7 @@ public final class ReplyState {
             return false;
         }
         ReplyState replyState = (ReplyState) other;
-        return this.enabled == replyState.enabled && !(n2.j_2.a(this.userId, replyState.userId) ^ true) && !(n2.j_2.a(this.sessionId, replyState.sessionId) ^ true) && !(n2.j_2.a(this.deviceId, replyState.deviceId) ^ true) && !(n2.j_2.a(this.plan, replyState.plan) ^ true) && !(n2.j_2.a(this.expiresAt, replyState.expiresAt) ^ true) && this.validUntil == replyState.validUntil && !(n2.j_2.a(this.rules, replyState.rules) ^ true) && !(n2.j_2.a(this.blockedRuleIds, replyState.blockedRuleIds) ^ true) && !(n2.j_2.a(this.events, replyState.events) ^ true) && this.acceptAfter == replyState.acceptAfter && this.lastPhysicalStart == replyState.lastPhysicalStart;
+        return this.enabled == replyState.enabled && !(Intrinsics.areEqual(this.userId, replyState.userId) ^ true) && !(Intrinsics.areEqual(this.sessionId, replyState.sessionId) ^ true) && !(Intrinsics.areEqual(this.deviceId, replyState.deviceId) ^ true) && !(Intrinsics.areEqual(this.plan, replyState.plan) ^ true) && !(Intrinsics.areEqual(this.expiresAt, replyState.expiresAt) ^ true) && this.validUntil == replyState.validUntil && !(Intrinsics.areEqual(this.rules, replyState.rules) ^ true) && !(Intrinsics.areEqual(this.blockedRuleIds, replyState.blockedRuleIds) ^ true) && !(Intrinsics.areEqual(this.events, replyState.events) ^ true) && this.acceptAfter == replyState.acceptAfter && this.lastPhysicalStart == replyState.lastPhysicalStart;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -147,7 +148,7 @@ public final class ReplyStateSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         ReplyState value = (ReplyState) obj;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 descriptor2 = descriptor;
         N2.t_2 output = encoder.a(descriptor2);
         ReplyStateCompanion companion = ReplyState.Companion;
@@ -157,18 +158,18 @@ public final class ReplyStateSerializer implements L2.A {
         if (output.w(descriptor2) || value.enabled) {
             output.c(descriptor2, 0, value.enabled);
         }
-        if (output.w(descriptor2) || !n2.j_2.a(value.userId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.userId, "")) {
             output.u(descriptor2, 1, value.userId);
         }
-        if (output.w(descriptor2) || !n2.j_2.a(value.sessionId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.sessionId, "")) {
             output.u(descriptor2, 2, value.sessionId);
         }
-        if (output.w(descriptor2) || !n2.j_2.a(value.deviceId, "")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.deviceId, "")) {
             output.u(descriptor2, 3, value.deviceId);
         }
         // plan defaults to "FREE", not "". Changing either side alone would make a stored "FREE"
         // decode differently.
-        if (output.w(descriptor2) || !n2.j_2.a(value.plan, "FREE")) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.plan, "FREE")) {
             output.u(descriptor2, 4, value.plan);
         }
         if (output.w(descriptor2) || value.expiresAt != null) {
@@ -181,13 +182,13 @@ public final class ReplyStateSerializer implements L2.A {
         a2.u_2 emptyList = a2.u_2.d;
         // The comparison is by list equality, so any empty list is skipped, not only the shared
         // empty instance.
-        if (output.w(descriptor2) || !n2.j_2.a(value.rules, emptyList)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.rules, emptyList)) {
             output.q(descriptor2, 7, serializers[7], value.rules);
         }
-        if (output.w(descriptor2) || !n2.j_2.a(value.blockedRuleIds, emptyList)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.blockedRuleIds, emptyList)) {
             output.q(descriptor2, 8, serializers[8], value.blockedRuleIds);
         }
-        if (output.w(descriptor2) || !n2.j_2.a(value.events, emptyList)) {
+        if (output.w(descriptor2) || !Intrinsics.areEqual(value.events, emptyList)) {
             output.q(descriptor2, 9, serializers[9], value.events);
         }
         if (output.w(descriptor2) || value.acceptAfter != 0) {

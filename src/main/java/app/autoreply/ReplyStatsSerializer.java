@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReplyStats. Indexes 0, 1 and 2 map to matches, replied and failed, and to seen
  * bits 1, 2 and 4.
@@ -69,7 +71,7 @@ public final class ReplyStatsSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         ReplyStats value = (ReplyStats) obj;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 descriptor2 = descriptor;
         N2.t_2 output = encoder.a(descriptor2);
         // A zero counter is omitted unless the format requires every element. Decoding restores it

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public final class ReplyStatusUpdate implements m2.c_2 {
         // replaced.
         ArrayList r = new ArrayList<>(a2.n_2.j0(evs, 10));
         for (ReplyEvent ev : (Iterable<ReplyEvent>) evs) {
-            if (n2.j_2.a(ev.id, uploadId) && n2.j_2.a(ev.attemptId, incomingKey)) {
+            if (Intrinsics.areEqual(ev.id, uploadId) && Intrinsics.areEqual(ev.attemptId, incomingKey)) {
                 List partResults = ev.partResults;
                 // Only an in-range part that still holds 0 is updated, so a repeated or
                 // out-of-range report changes nothing.

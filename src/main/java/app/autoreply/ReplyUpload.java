@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class ReplyUpload {
     public static final ReplyUploadCompanion Companion = new ReplyUploadCompanion();
@@ -63,7 +65,7 @@ public final class ReplyUpload {
             return false;
         }
         ReplyUpload replyUpload = (ReplyUpload) other;
-        return n2.j_2.a(this.id, replyUpload.id) && n2.j_2.a(this.incomingKey, replyUpload.incomingKey) && n2.j_2.a(this.triggerId, replyUpload.triggerId) && n2.j_2.a(this.senderE164, replyUpload.senderE164) && this.simSlot == replyUpload.simSlot && n2.j_2.a(this.status, replyUpload.status) && n2.j_2.a(this.receivedAt, replyUpload.receivedAt) && n2.j_2.a(this.sentAt, replyUpload.sentAt) && n2.j_2.a(this.error, replyUpload.error) && this.attemptCount == replyUpload.attemptCount;
+        return Intrinsics.areEqual(this.id, replyUpload.id) && Intrinsics.areEqual(this.incomingKey, replyUpload.incomingKey) && Intrinsics.areEqual(this.triggerId, replyUpload.triggerId) && Intrinsics.areEqual(this.senderE164, replyUpload.senderE164) && this.simSlot == replyUpload.simSlot && Intrinsics.areEqual(this.status, replyUpload.status) && Intrinsics.areEqual(this.receivedAt, replyUpload.receivedAt) && Intrinsics.areEqual(this.sentAt, replyUpload.sentAt) && Intrinsics.areEqual(this.error, replyUpload.error) && this.attemptCount == replyUpload.attemptCount;
     }
 
     @Override
@@ -87,11 +89,11 @@ public final class ReplyUpload {
      * be null.
      */
     public ReplyUpload(String id, String incomingKey, String triggerId, String senderE164, int simSlot, String status, String receivedAt, String sentAt, String error, int attemptCount) {
-        n2.j_2.f(id, "id");
-        n2.j_2.f(incomingKey, "incomingKey");
-        n2.j_2.f(triggerId, "triggerId");
-        n2.j_2.f(senderE164, "senderE164");
-        n2.j_2.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(incomingKey, "incomingKey");
+        Intrinsics.checkNotNullParameter(triggerId, "triggerId");
+        Intrinsics.checkNotNullParameter(senderE164, "senderE164");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.incomingKey = incomingKey;
         this.triggerId = triggerId;

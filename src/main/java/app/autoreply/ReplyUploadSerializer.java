@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ReplyUpload with ten elements; element indices 0 to 9 follow the order registered
  * in the static block below.
@@ -34,7 +36,7 @@ public final class ReplyUploadSerializer implements L2.A {
     @Override // L2.A
     public final void b(N2.t_2 encoder, Object obj) {
         ReplyUpload replyUpload = (ReplyUpload) obj;
-        n2.j_2.f(replyUpload, "value");
+        Intrinsics.checkNotNullParameter(replyUpload, "value");
         J2.g_2 descriptor = ReplyUploadSerializer.descriptor;
         N2.t_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, replyUpload.id);

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DeviceDto;
 import app.data.UserDto;
 
@@ -30,7 +31,7 @@ public final class RuleRefreshReducer implements m2.c_2 {
     @Override
     public final Object m(Object obj) {
         ReplyState state = (ReplyState) obj;
-        n2.j_2.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         UserDto user = this.smsManager;
         String deviceId = this.rule.id;
         // Stays enabled only if both the current state and the refresh allow it.

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.boot.ExecutionState;
 import app.boot.JobStage;
 import app.boot.PendingJob;
@@ -31,11 +32,11 @@ public final class StateReducer implements m2.c_2 {
             // through the copy mask.
             case 0: {
                 ReplyState state = (ReplyState) obj;
-                n2.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String str = this.message;
                 ArrayList remaining = new ArrayList();
                 for (Object item : state.blockedRuleIds) {
-                    if (!n2.j_2.a((String) item, str)) {
+                    if (!Intrinsics.areEqual((String) item, str)) {
                         remaining.add(item);
                     }
                 }
@@ -43,7 +44,7 @@ public final class StateReducer implements m2.c_2 {
             }
             case 1: {
                 ReplyState state = (ReplyState) obj;
-                n2.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String str = this.message;
                 // Appends the id and then dedupes through a LinkedHashSet, which keeps first-seen
                 // order; an id already blocked is not added twice.
@@ -51,7 +52,7 @@ public final class StateReducer implements m2.c_2 {
                 List blocked = a2.l_2.G0(new LinkedHashSet(withRule));
                 ArrayList keptRules = new ArrayList();
                 for (Object item : state.rules) {
-                    if (!n2.j_2.a(((TriggerRule) item).id, str)) {
+                    if (!Intrinsics.areEqual(((TriggerRule) item).id, str)) {
                         keptRules.add(item);
                     }
                 }
@@ -60,7 +61,7 @@ public final class StateReducer implements m2.c_2 {
                 for (Object item : events) {
                     ReplyEvent original = (ReplyEvent) item;
                     // Pending replies of the disabled rule are cancelled.
-                    if (n2.j_2.a(original.triggerId, str) && n2.j_2.a(original.status, "PENDING")) {
+                    if (Intrinsics.areEqual(original.triggerId, str) && Intrinsics.areEqual(original.status, "PENDING")) {
                         // Only PENDING events of this trigger change; events in other states are
                         // left as they are.
                         original = ReplyEvent.copy(original, 0L, "CANCELLED", 0, null, null, null, "RULE_DISABLED", false, 31743);
@@ -74,11 +75,11 @@ public final class StateReducer implements m2.c_2 {
             // Same result as case 0.
             case 2: {
                 ReplyState state = (ReplyState) obj;
-                n2.j_2.f(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 String str = this.message;
                 List remaining = new ArrayList();
                 for (Object item : state.blockedRuleIds) {
-                    if (!n2.j_2.a((String) item, str)) {
+                    if (!Intrinsics.areEqual((String) item, str)) {
                         remaining.add(item);
                     }
                 }
@@ -86,7 +87,7 @@ public final class StateReducer implements m2.c_2 {
             }
             case 3: {
                 ReplyState replyState = (ReplyState) obj;
-                n2.j_2.f(replyState, "state");
+                Intrinsics.checkNotNullParameter(replyState, "state");
                 List events = replyState.events;
                 String eventId = this.message;
                 ArrayList updatedEvents = new ArrayList(a2.n_2.j0(events, 10));
@@ -94,7 +95,7 @@ public final class StateReducer implements m2.c_2 {
                     ReplyEvent reviewEvent = (ReplyEvent) item;
                     // Only an UNCERTAIN event with a matching id becomes REVIEWED; a non-matching
                     // id leaves the list unchanged.
-                    if (n2.j_2.a(reviewEvent.id, eventId) && n2.j_2.a(reviewEvent.status, "UNCERTAIN")) {
+                    if (Intrinsics.areEqual(reviewEvent.id, eventId) && Intrinsics.areEqual(reviewEvent.status, "UNCERTAIN")) {
                         reviewEvent = ReplyEvent.copy(reviewEvent, 0L, "REVIEWED", 0, null, null, null, null, false, 64511);
                     }
                     updatedEvents.add(reviewEvent);
@@ -103,7 +104,7 @@ public final class StateReducer implements m2.c_2 {
             }
             default: {
                 ExecutionState stateAfter = (ExecutionState) obj;
-                n2.j_2.f(stateAfter, "state");
+                Intrinsics.checkNotNullParameter(stateAfter, "state");
 
                 PendingJob current = stateAfter.pending;
                 if (current != null) {

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @H2.g_2
@@ -38,7 +39,7 @@ public final class TriggerCache {
         if (this == other) {
             return true;
         }
-        return (other instanceof TriggerCache) && n2.j_2.a(this.items, ((TriggerCache) other).items) && n2.j_2.a(this.plan, ((TriggerCache) other).plan) && n2.j_2.a(this.expiresAt, ((TriggerCache) other).expiresAt) && n2.j_2.a(this.serverTime, ((TriggerCache) other).serverTime) && n2.j_2.a(this.validUntil, ((TriggerCache) other).validUntil);
+        return (other instanceof TriggerCache) && Intrinsics.areEqual(this.items, ((TriggerCache) other).items) && Intrinsics.areEqual(this.plan, ((TriggerCache) other).plan) && Intrinsics.areEqual(this.expiresAt, ((TriggerCache) other).expiresAt) && Intrinsics.areEqual(this.serverTime, ((TriggerCache) other).serverTime) && Intrinsics.areEqual(this.validUntil, ((TriggerCache) other).validUntil);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -28,7 +29,7 @@ public final class TriggerCacheSerializer implements L2.A {
     @Override // L2.A
     public final void b(N2.t_2 encoder, Object obj) {
         TriggerCache cache = (TriggerCache) obj;
-        n2.j_2.f(cache, "value");
+        Intrinsics.checkNotNullParameter(cache, "value");
         J2.g_2 descriptor = TriggerCacheSerializer.descriptor;
         N2.t_2 output = encoder.a(descriptor);
         // Element 0 is a list of trigger rules, written with the list serializer from

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class TriggerInput {
     public static final TriggerInputCompanion Companion = new TriggerInputCompanion();
@@ -46,7 +48,7 @@ public final class TriggerInput {
             return false;
         }
         TriggerInput triggerInput = (TriggerInput) other;
-        return n2.j_2.a(this.name, triggerInput.name) && n2.j_2.a(this.keyword, triggerInput.keyword) && n2.j_2.a(this.response, triggerInput.response) && n2.j_2.a(this.kind, triggerInput.kind) && this.delaySeconds == triggerInput.delaySeconds && this.enabled == triggerInput.enabled;
+        return Intrinsics.areEqual(this.name, triggerInput.name) && Intrinsics.areEqual(this.keyword, triggerInput.keyword) && Intrinsics.areEqual(this.response, triggerInput.response) && Intrinsics.areEqual(this.kind, triggerInput.kind) && this.delaySeconds == triggerInput.delaySeconds && this.enabled == triggerInput.enabled;
     }
 
     @Override
@@ -66,10 +68,10 @@ public final class TriggerInput {
      * checked for null.
      */
     public TriggerInput(int delaySeconds, String name, String keyword, String response, String kind, boolean enabled) {
-        n2.j_2.f(name, "name");
-        n2.j_2.f(keyword, "keyword");
-        n2.j_2.f(response, "response");
-        n2.j_2.f(kind, "kind");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(response, "response");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.name = name;
         this.keyword = keyword;
         this.response = response;

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for TriggerInput; delaySeconds and enabled are optional and default to 3 and true.
  */
@@ -27,7 +29,7 @@ public final class TriggerInputSerializer implements L2.A {
     @Override // L2.A
     public final void b(N2.t_2 encoder, Object obj) {
         TriggerInput value = (TriggerInput) obj;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 descriptor = TriggerInputSerializer.descriptor;
         N2.t_2 output = encoder.a(descriptor);
         output.u(descriptor, 0, value.name);

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class TriggerRule {
 
@@ -68,19 +70,19 @@ public final class TriggerRule {
             return false;
         }
         TriggerRule triggerRule = (TriggerRule) obj;
-        if (!n2.j_2.a(this.id, triggerRule.id)) {
+        if (!Intrinsics.areEqual(this.id, triggerRule.id)) {
             return false;
         }
-        if (!n2.j_2.a(this.name, triggerRule.name)) {
+        if (!Intrinsics.areEqual(this.name, triggerRule.name)) {
             return false;
         }
-        if (!n2.j_2.a(this.keyword, triggerRule.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, triggerRule.keyword)) {
             return false;
         }
-        if (!n2.j_2.a(this.response, triggerRule.response)) {
+        if (!Intrinsics.areEqual(this.response, triggerRule.response)) {
             return false;
         }
-        if (!n2.j_2.a(this.kind, triggerRule.kind)) {
+        if (!Intrinsics.areEqual(this.kind, triggerRule.kind)) {
             return false;
         }
         if (this.delaySeconds != triggerRule.delaySeconds) {
@@ -89,13 +91,13 @@ public final class TriggerRule {
         if (this.enabled != triggerRule.enabled) {
             return false;
         }
-        if (!n2.j_2.a(this.archivedAt, triggerRule.archivedAt)) {
+        if (!Intrinsics.areEqual(this.archivedAt, triggerRule.archivedAt)) {
             return false;
         }
-        if (!n2.j_2.a(this.createdAt, triggerRule.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, triggerRule.createdAt)) {
             return false;
         }
-        if (n2.j_2.a(this.updatedAt, triggerRule.updatedAt)) {
+        if (Intrinsics.areEqual(this.updatedAt, triggerRule.updatedAt)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.autoreply;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TriggerRuleSerializer implements L2.A {
 
     public static final TriggerRuleSerializer INSTANCE;
@@ -35,7 +37,7 @@ public final class TriggerRuleSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         TriggerRule triggerRule = (TriggerRule) obj;
-        n2.j_2.f(triggerRule, "value");
+        Intrinsics.checkNotNullParameter(triggerRule, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         output.u(desc, 0, triggerRule.id);
@@ -53,10 +55,10 @@ public final class TriggerRuleSerializer implements L2.A {
         }
         // An empty createdAt is the constructor's default, so it is left out unless the first
         // check forces it.
-        if (output.w(desc) || !n2.j_2.a(triggerRule.createdAt, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(triggerRule.createdAt, "")) {
             output.u(desc, 8, triggerRule.createdAt);
         }
-        if (output.w(desc) || !n2.j_2.a(triggerRule.updatedAt, "")) {
+        if (output.w(desc) || !Intrinsics.areEqual(triggerRule.updatedAt, "")) {
             output.u(desc, 9, triggerRule.updatedAt);
         }
         // Ends the structure begun by encoder.a(desc); skipping it leaves the output unterminated.

@@ -1,5 +1,6 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,10 +70,10 @@ public final class ExecutionState {
         List newReviews = (262144 & mask) != 0 ? state.reviews : reviews;
         // Non-null fields are checked after merging, so passing null for a kept field is fine but
         // replacing it with null throws.
-        n2.j_2.f(newSessionId, "sessionId");
-        n2.j_2.f(newChoice, "choice");
-        n2.j_2.f(newStatus, "status");
-        n2.j_2.f(newReviews, "reviews");
+        Intrinsics.checkNotNullParameter(newSessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(newChoice, "choice");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newReviews, "reviews");
         return new ExecutionState(newEnabled, newSessionId, newChoice, newPending, newStatus, newLastSync, newLastStart, newSmsAsked, newPhoneAsked, newIntervalSeconds, newCampaignId, newHasWork, newRetryDelaySeconds, newNetworkFailures, newLastDeliveredJobId, newLastSubmittedAttempt, newConsecutiveFailures, newPauseReason, newReviews);
     }
 
@@ -181,10 +182,10 @@ public final class ExecutionState {
      * sessionId, choice, status and reviews must not be null; the other reference fields may be.
      */
     public ExecutionState(boolean enabled, String sessionId, SimChoice choice, PendingJob pending, String status, long lastSync, long lastStart, boolean smsAsked, boolean phoneAsked, int intervalSeconds, String campaignId, boolean hasWork, int retryDelaySeconds, int networkFailures, String lastDeliveredJobId, String lastSubmittedAttempt, int consecutiveFailures, String pauseReason, List reviews) {
-        n2.j_2.f(sessionId, "sessionId");
-        n2.j_2.f(choice, "choice");
-        n2.j_2.f(status, "status");
-        n2.j_2.f(reviews, "reviews");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(choice, "choice");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(reviews, "reviews");
         this.enabled = enabled;
         this.sessionId = sessionId;
         this.choice = choice;
@@ -230,16 +231,16 @@ public final class ExecutionState {
         if (this.enabled != executionState.enabled) {
             return false;
         }
-        if (!n2.j_2.a(this.sessionId, executionState.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, executionState.sessionId)) {
             return false;
         }
-        if (!n2.j_2.a(this.choice, executionState.choice)) {
+        if (!Intrinsics.areEqual(this.choice, executionState.choice)) {
             return false;
         }
-        if (!n2.j_2.a(this.pending, executionState.pending)) {
+        if (!Intrinsics.areEqual(this.pending, executionState.pending)) {
             return false;
         }
-        if (!n2.j_2.a(this.status, executionState.status)) {
+        if (!Intrinsics.areEqual(this.status, executionState.status)) {
             return false;
         }
         if (this.lastSync != executionState.lastSync) {
@@ -257,7 +258,7 @@ public final class ExecutionState {
         if (this.intervalSeconds != executionState.intervalSeconds) {
             return false;
         }
-        if (!n2.j_2.a(this.campaignId, executionState.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, executionState.campaignId)) {
             return false;
         }
         if (this.hasWork != executionState.hasWork) {
@@ -269,19 +270,19 @@ public final class ExecutionState {
         if (this.networkFailures != executionState.networkFailures) {
             return false;
         }
-        if (!n2.j_2.a(this.lastDeliveredJobId, executionState.lastDeliveredJobId)) {
+        if (!Intrinsics.areEqual(this.lastDeliveredJobId, executionState.lastDeliveredJobId)) {
             return false;
         }
-        if (!n2.j_2.a(this.lastSubmittedAttempt, executionState.lastSubmittedAttempt)) {
+        if (!Intrinsics.areEqual(this.lastSubmittedAttempt, executionState.lastSubmittedAttempt)) {
             return false;
         }
         if (this.consecutiveFailures != executionState.consecutiveFailures) {
             return false;
         }
-        if (!n2.j_2.a(this.pauseReason, executionState.pauseReason)) {
+        if (!Intrinsics.areEqual(this.pauseReason, executionState.pauseReason)) {
             return false;
         }
-        return n2.j_2.a(this.reviews, executionState.reviews);
+        return Intrinsics.areEqual(this.reviews, executionState.reviews);
     }
 
     @Override

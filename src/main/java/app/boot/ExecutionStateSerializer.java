@@ -1,5 +1,6 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -48,7 +49,7 @@ public final class ExecutionStateSerializer implements L2.A {
     public final void b(N2.t_2 encoder, Object obj) {
         ExecutionState executionState = (ExecutionState) obj;
         // Fails fast if the value passed in is null.
-        n2.j_2.f(executionState, "value");
+        Intrinsics.checkNotNullParameter(executionState, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 output = encoder.a(serialDesc);
         ExecutionStateCompanion executionStateCompanion = ExecutionState.Companion;
@@ -56,19 +57,19 @@ public final class ExecutionStateSerializer implements L2.A {
         if (output.w(serialDesc) || executionState.enabled) {
             output.c(serialDesc, 0, executionState.enabled);
         }
-        if (output.w(serialDesc) || !n2.j_2.a(executionState.sessionId, "")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(executionState.sessionId, "")) {
             output.u(serialDesc, 1, executionState.sessionId);
         }
         // The default choice is a SimChoice with no card, compared by value, so any choice holding
         // a null card is skipped.
-        if (output.w(serialDesc) || !n2.j_2.a(executionState.choice, new SimChoice((SimCard) null))) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(executionState.choice, new SimChoice((SimCard) null))) {
             output.q(serialDesc, 2, SimChoiceSerializer.INSTANCE, executionState.choice);
         }
         if (output.w(serialDesc) || executionState.pending != null) {
             output.p(serialDesc, 3, PendingJobSerializer.INSTANCE, executionState.pending);
         }
         // "Inativo" is the default status; a status equal to it is left out of the output.
-        if (output.w(serialDesc) || !n2.j_2.a(executionState.status, "Inativo")) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(executionState.status, "Inativo")) {
             output.u(serialDesc, 4, executionState.status);
         }
         if (output.w(serialDesc) || executionState.lastSync != 0L) {
@@ -114,7 +115,7 @@ public final class ExecutionStateSerializer implements L2.A {
             output.p(serialDesc, 17, L2.i0_2.a, executionState.pauseReason);
         }
         // Reviews equal to the shared empty default are left out.
-        if (output.w(serialDesc) || !n2.j_2.a(executionState.reviews, a2.u_2.d)) {
+        if (output.w(serialDesc) || !Intrinsics.areEqual(executionState.reviews, a2.u_2.d)) {
             output.q(serialDesc, 18, ExecutionState.typeSerializers[18], executionState.reviews);
         }
         // Closes the structure; must come after every element is written.

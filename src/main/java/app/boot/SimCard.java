@@ -1,5 +1,7 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One active SIM subscription as SimSlotReader lists it: the subscription id, the SIM slot (0 for
  * the first), the carrier name and the carrier id (-1 when the platform cannot tell). Stored in
@@ -28,7 +30,7 @@ public final class SimCard {
     }
 
     public SimCard(int id, int slot, String carrier, int carrierId) {
-        n2.j_2.f(carrier, "carrier");
+        Intrinsics.checkNotNullParameter(carrier, "carrier");
         this.id = id;
         this.slot = slot;
         this.carrier = carrier;
@@ -52,7 +54,7 @@ public final class SimCard {
             return false;
         }
         SimCard simCard = (SimCard) obj;
-        return this.id == simCard.id && this.slot == simCard.slot && n2.j_2.a(this.carrier, simCard.carrier) && this.carrierId == simCard.carrierId;
+        return this.id == simCard.id && this.slot == simCard.slot && Intrinsics.areEqual(this.carrier, simCard.carrier) && this.carrierId == simCard.carrierId;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SimCard: id, slot, carrier and carrierId, all required, in that order.
  */
@@ -66,7 +68,7 @@ public final class SimCardSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         SimCard card = (SimCard) value;
-        n2.j_2.f(card, "value");
+        Intrinsics.checkNotNullParameter(card, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 enc = encoder.a(desc);
         enc.l(0, card.id, desc);

@@ -1,5 +1,7 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class SimChoice {
     public static final SimChoiceCompanion Companion = new SimChoiceCompanion();
@@ -28,7 +30,7 @@ public final class SimChoice {
         if (!(obj instanceof SimChoice)) {
             return false;
         }
-        return n2.j_2.a(this.card, ((SimChoice) obj).card);
+        return Intrinsics.areEqual(this.card, ((SimChoice) obj).card);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SimChoice: one optional element, the chosen card; a choice without a card (the
  * Android default SIM) is written as an empty object.
@@ -49,7 +51,7 @@ public final class SimChoiceSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         SimChoice choice = (SimChoice) value;
-        n2.j_2.f(choice, "value");
+        Intrinsics.checkNotNullParameter(choice, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 enc = encoder.a(desc);
         if (enc.w(desc) || choice.card != null) {

@@ -1,5 +1,6 @@
 package app.boot;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 
 import delivery.DeliveryStages;
@@ -33,7 +34,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
     @Override
     public final Object m(Object obj) {
         ExecutionState executionState = (ExecutionState) obj;
-        boolean delivered = n2.j_2.a(this.$intent.getAction(), "mz.co.megas24.sms.SMS_DELIVERED");
+        boolean delivered = Intrinsics.areEqual(this.$intent.getAction(), "mz.co.megas24.sms.SMS_DELIVERED");
         String jobId = this.$jobId;
         int slot = this.$slot;
         String messageId = this.$messageId;
@@ -41,7 +42,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
             // A delivery report is applied only when remote part results are trusted and the
             // report matches the last submitted attempt, "jobId:slot:messageId"; then only
             // lastDeliveredJobId is replaced, mask 507903 keeps every other field.
-            if (this.$trustRemotePartResults && n2.j_2.a(executionState.lastSubmittedAttempt, jobId + ":" + slot + ":" + messageId)) {
+            if (this.$trustRemotePartResults && Intrinsics.areEqual(executionState.lastSubmittedAttempt, jobId + ":" + slot + ":" + messageId)) {
                 executionState = ExecutionState.copy$default(executionState, false, (String) null, (SimChoice) null, (PendingJob) null, (String) null, 0L, 0L, false, false, 0, (String) null, false, 0, 0, jobId, (String) null, 0, (String) null, (ArrayList) null, 507903);
             }
         } else {
@@ -50,7 +51,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
             int status = this.$status;
             // Once keyHashRetryCount reaches 5, the messageId must match the pending keyHash; a
             // negative offset is never applied.
-            if (pending != null && (n2.j_2.a(pending.jobId, jobId) && pending.attempt == slot && (pending.protocolVersion < 5 || n2.j_2.a(pending.attemptId, messageId)) && offset >= 0)) {
+            if (pending != null && (Intrinsics.areEqual(pending.jobId, jobId) && pending.attempt == slot && (pending.protocolVersion < 5 || Intrinsics.areEqual(pending.attemptId, messageId)) && offset >= 0)) {
                 List partResults = pending.partResults;
                 // A part result is set only once: a slot already holding a non-zero value is left
                 // unchanged, which drops duplicate reports.
@@ -72,7 +73,7 @@ public final class SmsStatusUpdater implements m2.c_2 {
             ArrayList updatedReviews = new ArrayList<>(a2.n_2.j0(reviews = executionState.reviews, 10));
             for (Review review : (Iterable<Review>) reviews) {
                 PendingJob job = review.job;
-                if (n2.j_2.a(job.jobId, jobId) && job.attempt == slot && n2.j_2.a(job.attemptId, messageId) && offset >= 0) {
+                if (Intrinsics.areEqual(job.jobId, jobId) && job.attempt == slot && Intrinsics.areEqual(job.attemptId, messageId) && offset >= 0) {
                     List partResults = job.partResults;
                     if (offset < partResults.size() && ((Number) partResults.get(offset)).intValue() == 0) {
                         ArrayList updatedResults = a2.l_2.H0(partResults);
@@ -93,9 +94,9 @@ public final class SmsStatusUpdater implements m2.c_2 {
                         }
                         PendingJob updatedJob = PendingJob.copy$default(job, stage, updatedResults, false, false, 3519);
                         String reason = review.reason;
-                        n2.j_2.f(reason, "reason");
+                        Intrinsics.checkNotNullParameter(reason, "reason");
                         String serverEvidence = review.serverEvidence;
-                        n2.j_2.f(serverEvidence, "serverEvidence");
+                        Intrinsics.checkNotNullParameter(serverEvidence, "serverEvidence");
                         review = new Review(updatedJob, review.reviewedAt, reason, serverEvidence, review.credential);
                     }
                 }

@@ -1,5 +1,7 @@
 package app.campaign;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The campaign screens' Column and Row: each emits one layout node (measure policy, locals, key
  * hash and modifier, the way the inlined Compose layouts in the screens do), runs body for its
@@ -31,7 +33,7 @@ final class Layouts {
         }
         G.d_2.R(composer, policy, q0.j_2.e);
         G.d_2.R(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             D1.u_2.t(keyHash, composer, keyHash, q0.j_2.f);
         }
         G.d_2.R(composer, materialized, q0.j_2.c);

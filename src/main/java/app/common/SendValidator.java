@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 import app.data.UserDto;
 import app.ui.HomeScreenContent;
@@ -40,7 +41,7 @@ public final class SendValidator {
         }
         G.d_2.R(composer, policy, q0.j_2.e);
         G.d_2.R(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             D1.u_2.t(keyHash, composer, keyHash, q0.j_2.f);
         }
         G.d_2.R(composer, materialized, q0.j_2.c);

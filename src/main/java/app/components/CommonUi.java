@@ -1,5 +1,6 @@
 package app.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 import app.ui.ButtonComposable;
 import app.ui.CardContent2;
@@ -33,7 +34,7 @@ public final class CommonUi {
         }
         G.d_2.R(composer, screenPolicy, q0.j_2.e);
         G.d_2.R(composer, screenLocals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(screenHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(screenHash))) {
             D1.u_2.t(screenHash, composer, screenHash, q0.j_2.f);
         }
         G.d_2.R(composer, screenModifier, q0.j_2.c);
@@ -50,7 +51,7 @@ public final class CommonUi {
         }
         G.d_2.R(composer, barPolicy, q0.j_2.e);
         G.d_2.R(composer, barLocals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(barHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(barHash))) {
             D1.u_2.t(barHash, composer, barHash, q0.j_2.f);
         }
         G.d_2.R(composer, barModifier, q0.j_2.c);
@@ -76,7 +77,7 @@ public final class CommonUi {
         }
         G.d_2.R(composer, bodyPolicy, q0.j_2.e);
         G.d_2.R(composer, bodyLocals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(bodyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(bodyHash))) {
             D1.u_2.t(bodyHash, composer, bodyHash, q0.j_2.f);
         }
         G.d_2.R(composer, bodyMaterialized, q0.j_2.c);
@@ -105,7 +106,7 @@ public final class CommonUi {
         }
         G.d_2.R(composer, policy, q0.j_2.e);
         G.d_2.R(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             D1.u_2.t(hash, composer, hash, q0.j_2.f);
         }
         G.d_2.R(composer, materialized, q0.j_2.c);

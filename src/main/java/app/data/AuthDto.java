@@ -1,7 +1,7 @@
 package app.data;
 
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @H2.g_2
 public final class AuthDto {
@@ -40,16 +40,16 @@ public final class AuthDto {
          return false;
       } else {
          AuthDto that = (AuthDto)other;
-         if (!j_2.a(this.accessToken, that.accessToken)) {
+         if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
             return false;
-         } else if (!j_2.a(this.refreshToken, that.refreshToken)) {
+         } else if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
             return false;
-         } else if (!j_2.a(this.tokenType, that.tokenType)) {
+         } else if (!Intrinsics.areEqual(this.tokenType, that.tokenType)) {
             return false;
          } else if (this.expiresAtMillis != that.expiresAtMillis) {
             return false;
          } else {
-            return j_2.a(this.user, that.user);
+            return Intrinsics.areEqual(this.user, that.user);
          }
       }
    }

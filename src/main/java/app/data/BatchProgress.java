@@ -1,6 +1,6 @@
 package app.data;
 
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Progress counts for a batch; serverRecipients is null until a server count is known.
@@ -41,7 +41,7 @@ public final class BatchProgress {
          } else if (this.total != that.total) {
             return false;
          } else {
-            return j_2.a(this.serverRecipients, that.serverRecipients);
+            return Intrinsics.areEqual(this.serverRecipients, that.serverRecipients);
          }
       }
    }

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @H2.g_2
@@ -57,9 +58,9 @@ public final class CampaignCreate {
      * recipients or phoneRegion.
      */
     public CampaignCreate(String campaignName, String message, List recipients, String phoneRegion, boolean consentConfirmed, String consentReference, String clientRequestId, String scheduledAt, String endAt) {
-        n2.j_2.f(campaignName, "name");
-        n2.j_2.f(message, "message");
-        n2.j_2.f(consentReference, "consentReference");
+        Intrinsics.checkNotNullParameter(campaignName, "name");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(consentReference, "consentReference");
         this.campaignName = campaignName;
         this.message = message;
         this.recipients = recipients;
@@ -84,14 +85,14 @@ public final class CampaignCreate {
             endAt = null;
         }
         String name = source.campaignName;
-        n2.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         String message = source.message;
-        n2.j_2.f(message, "message");
-        n2.j_2.f(newRecipients, "recipients");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(newRecipients, "recipients");
         String phoneRegion = source.phoneRegion;
-        n2.j_2.f(phoneRegion, "phoneRegion");
+        Intrinsics.checkNotNullParameter(phoneRegion, "phoneRegion");
         String consentReference = source.consentReference;
-        n2.j_2.f(consentReference, "consentReference");
+        Intrinsics.checkNotNullParameter(consentReference, "consentReference");
         return new CampaignCreate(name, message, newRecipients, phoneRegion, source.consentConfirmed, consentReference, source.clientRequestId, source.scheduledAt, endAt);
     }
 
@@ -107,9 +108,9 @@ public final class CampaignCreate {
             return false;
         } else {
             CampaignCreate campaign = (CampaignCreate) uri;
-            return n2.j_2.a(this.campaignName, campaign.campaignName) && n2.j_2.a(this.message, campaign.message) && n2.j_2.a(this.recipients, campaign.recipients)
-                && n2.j_2.a(this.phoneRegion, campaign.phoneRegion) && this.consentConfirmed == campaign.consentConfirmed && n2.j_2.a(this.consentReference, campaign.consentReference)
-                && n2.j_2.a(this.clientRequestId, campaign.clientRequestId) && n2.j_2.a(this.scheduledAt, campaign.scheduledAt) && n2.j_2.a(this.endAt, campaign.endAt);
+            return Intrinsics.areEqual(this.campaignName, campaign.campaignName) && Intrinsics.areEqual(this.message, campaign.message) && Intrinsics.areEqual(this.recipients, campaign.recipients)
+                && Intrinsics.areEqual(this.phoneRegion, campaign.phoneRegion) && this.consentConfirmed == campaign.consentConfirmed && Intrinsics.areEqual(this.consentReference, campaign.consentReference)
+                && Intrinsics.areEqual(this.clientRequestId, campaign.clientRequestId) && Intrinsics.areEqual(this.scheduledAt, campaign.scheduledAt) && Intrinsics.areEqual(this.endAt, campaign.endAt);
         }
     }
 

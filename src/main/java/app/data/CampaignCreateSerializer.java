@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -125,7 +126,7 @@ public final class CampaignCreateSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object note) {
         CampaignCreate value = (CampaignCreate) note;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 beginStructure = encoder.a(serialDesc);
         beginStructure.u(serialDesc, 0, value.campaignName);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class CampaignDto {
 
@@ -70,50 +72,50 @@ public final class CampaignDto {
             return false;
         }
         CampaignDto dto = (CampaignDto) other;
-        if (!n2.j_2.a(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!n2.j_2.a(userId, dto.userId)) {
+        if (!Intrinsics.areEqual(userId, dto.userId)) {
             return false;
         }
-        if (!n2.j_2.a(name, dto.name)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!n2.j_2.a(message, dto.message)) {
+        if (!Intrinsics.areEqual(message, dto.message)) {
             return false;
         }
-        if (!n2.j_2.a(phoneRegion, dto.phoneRegion)) {
+        if (!Intrinsics.areEqual(phoneRegion, dto.phoneRegion)) {
             return false;
         }
         // status is compared by identity, which is correct for enum constants.
         if (status != dto.status) {
             return false;
         }
-        if (!n2.j_2.a(scheduledAt, dto.scheduledAt)) {
+        if (!Intrinsics.areEqual(scheduledAt, dto.scheduledAt)) {
             return false;
         }
-        if (!n2.j_2.a(createdAt, dto.createdAt)) {
+        if (!Intrinsics.areEqual(createdAt, dto.createdAt)) {
             return false;
         }
-        if (!n2.j_2.a(startedAt, dto.startedAt)) {
+        if (!Intrinsics.areEqual(startedAt, dto.startedAt)) {
             return false;
         }
-        if (!n2.j_2.a(completedAt, dto.completedAt)) {
+        if (!Intrinsics.areEqual(completedAt, dto.completedAt)) {
             return false;
         }
-        if (!n2.j_2.a(consentConfirmedAt, dto.consentConfirmedAt)) {
+        if (!Intrinsics.areEqual(consentConfirmedAt, dto.consentConfirmedAt)) {
             return false;
         }
-        if (!n2.j_2.a(consentReference, dto.consentReference)) {
+        if (!Intrinsics.areEqual(consentReference, dto.consentReference)) {
             return false;
         }
         if (recipientCount != dto.recipientCount) {
             return false;
         }
-        if (!n2.j_2.a(archivedAt, dto.archivedAt)) {
+        if (!Intrinsics.areEqual(archivedAt, dto.archivedAt)) {
             return false;
         }
-        if (!n2.j_2.a(endAt, dto.endAt)) {
+        if (!Intrinsics.areEqual(endAt, dto.endAt)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CampaignDtoSerializer implements L2.A {
 
     public static final CampaignDtoSerializer INSTANCE;
@@ -37,7 +39,7 @@ public final class CampaignDtoSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         CampaignDto campaignDto = (CampaignDto) value;
-        n2.j_2.f(campaignDto, "value");
+        Intrinsics.checkNotNullParameter(campaignDto, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         output.u(desc, 0, campaignDto.id);

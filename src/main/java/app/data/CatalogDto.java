@@ -4,7 +4,7 @@ import H2.a_2;
 import L2.V_2;
 import L2.c_2;
 import java.util.List;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @H2.g_2
 public final class CatalogDto {
@@ -38,7 +38,7 @@ public final class CatalogDto {
             return false;
         }
         CatalogDto that = (CatalogDto) obj;
-        return j_2.a(this.currency, that.currency) && j_2.a(this.products, that.products) && j_2.a(this.methods, that.methods);
+        return Intrinsics.areEqual(this.currency, that.currency) && Intrinsics.areEqual(this.products, that.products) && Intrinsics.areEqual(this.methods, that.methods);
     }
 
     public final int hashCode() {

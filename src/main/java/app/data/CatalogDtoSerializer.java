@@ -9,7 +9,7 @@ import L2.X_2;
 import L2.i0_2;
 import N2.t_2;
 import java.util.List;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CatalogDto; the two list fields use the element serializers held in
@@ -35,7 +35,7 @@ public final class CatalogDtoSerializer implements A {
     @Override
     public final void b(t_2 encoder, Object obj) {
         CatalogDto value = (CatalogDto) obj;
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = descriptor;
         t_2 output = encoder.a(descriptor2);
         output.u(descriptor2, 0, value.currency);

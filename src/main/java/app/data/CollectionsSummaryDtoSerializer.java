@@ -9,7 +9,7 @@ import L2.L_2;
 import L2.V_2;
 import L2.X_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CollectionsSummaryDto; indexes 0 to 8 follow the registration order in the static
@@ -27,7 +27,7 @@ public final class CollectionsSummaryDtoSerializer implements A {
    @Override
    public final void b(t_2 encoder, Object o) {
       CollectionsSummaryDto value = (CollectionsSummaryDto) o;
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       g_2 descriptor = CollectionsSummaryDtoSerializer.descriptor;
       t_2 output = encoder.a(descriptor);
       // Money totals are long minor units; the counts after them are ints.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Request body with two required strings, name and phone.
  */
@@ -11,9 +13,9 @@ public final class CreateCollectionCustomer {
     public final String phone;
 
     public CreateCollectionCustomer(String name, String phone) {
-        // The public constructor rejects null for both fields through n2.j_2.f.
-        n2.j_2.f(name, "name");
-        n2.j_2.f(phone, "phone");
+        // The public constructor rejects null for both fields through Intrinsics.checkNotNullParameter.
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.phone = phone;
     }
@@ -42,10 +44,10 @@ public final class CreateCollectionCustomer {
             return false;
         }
         CreateCollectionCustomer custom = (CreateCollectionCustomer) other;
-        if (!n2.j_2.a(name, custom.name)) {
+        if (!Intrinsics.areEqual(name, custom.name)) {
             return false;
         }
-        if (!n2.j_2.a(phone, custom.phone)) {
+        if (!Intrinsics.areEqual(phone, custom.phone)) {
             return false;
         }
         return true;

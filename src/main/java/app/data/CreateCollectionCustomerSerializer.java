@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for CreateCollectionCustomer with two required string fields: name at index 0 and
  * phone at index 1.
@@ -65,7 +67,7 @@ public final class CreateCollectionCustomerSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         CreateCollectionCustomer value = (CreateCollectionCustomer) obj;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 beginStructure = encoder.a(serialDesc);
         beginStructure.u(serialDesc, 0, value.name);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 @H2.g_2
@@ -85,25 +86,25 @@ public final class CreateReceivableRequest {
             return false;
         }
         CreateReceivableRequest request = (CreateReceivableRequest) other;
-        if (!n2.j_2.a(this.customerId, request.customerId)) {
+        if (!Intrinsics.areEqual(this.customerId, request.customerId)) {
             return false;
         }
         if (this.amountMinor != request.amountMinor) {
             return false;
         }
-        if (!n2.j_2.a(this.currency, request.currency)) {
+        if (!Intrinsics.areEqual(this.currency, request.currency)) {
             return false;
         }
-        if (!n2.j_2.a(this.dueAt, request.dueAt)) {
+        if (!Intrinsics.areEqual(this.dueAt, request.dueAt)) {
             return false;
         }
-        if (!n2.j_2.a(this.note, request.note)) {
+        if (!Intrinsics.areEqual(this.note, request.note)) {
             return false;
         }
         if (this.consentConfirmed != request.consentConfirmed) {
             return false;
         }
-        if (!n2.j_2.a(this.reminders, request.reminders)) {
+        if (!Intrinsics.areEqual(this.reminders, request.reminders)) {
             return false;
         }
         return true;

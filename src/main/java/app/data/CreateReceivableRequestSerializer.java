@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class CreateReceivableRequestSerializer implements L2.A {
@@ -30,7 +31,7 @@ public final class CreateReceivableRequestSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object value) {
         CreateReceivableRequest createReceivableRequest = (CreateReceivableRequest) value;
-        n2.j_2.f(createReceivableRequest, "value");
+        Intrinsics.checkNotNullParameter(createReceivableRequest, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         String customerId = createReceivableRequest.customerId;
@@ -43,7 +44,7 @@ public final class CreateReceivableRequestSerializer implements L2.A {
         String currency = createReceivableRequest.currency;
         // The currency is left out when it equals "MZN" and defaults are not being encoded; any
         // other value, including null, is written.
-        if (encodeCurrency || !n2.j_2.a(currency, "MZN")) {
+        if (encodeCurrency || !Intrinsics.areEqual(currency, "MZN")) {
             output.u(desc, 2, currency);
         }
 

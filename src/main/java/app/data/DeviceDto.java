@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 import strings.Hashing;
 
@@ -50,37 +51,37 @@ public final class DeviceDto {
         }
         DeviceDto deviceDto = (DeviceDto) obj;
         // Every field takes part in equality, so hashCode must cover the same fields.
-        if (!n2.j_2.a(this.id, deviceDto.id)) {
+        if (!Intrinsics.areEqual(this.id, deviceDto.id)) {
             return false;
         }
-        if (!n2.j_2.a(this.userId, deviceDto.userId)) {
+        if (!Intrinsics.areEqual(this.userId, deviceDto.userId)) {
             return false;
         }
-        if (!n2.j_2.a(this.deviceUuid, deviceDto.deviceUuid)) {
+        if (!Intrinsics.areEqual(this.deviceUuid, deviceDto.deviceUuid)) {
             return false;
         }
-        if (!n2.j_2.a(this.deviceName, deviceDto.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, deviceDto.deviceName)) {
             return false;
         }
-        if (!n2.j_2.a(this.manufacturer, deviceDto.manufacturer)) {
+        if (!Intrinsics.areEqual(this.manufacturer, deviceDto.manufacturer)) {
             return false;
         }
-        if (!n2.j_2.a(this.model, deviceDto.model)) {
+        if (!Intrinsics.areEqual(this.model, deviceDto.model)) {
             return false;
         }
-        if (!n2.j_2.a(this.androidVersion, deviceDto.androidVersion)) {
+        if (!Intrinsics.areEqual(this.androidVersion, deviceDto.androidVersion)) {
             return false;
         }
-        if (!n2.j_2.a(this.appVersion, deviceDto.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, deviceDto.appVersion)) {
             return false;
         }
-        if (!n2.j_2.a(this.status, deviceDto.status)) {
+        if (!Intrinsics.areEqual(this.status, deviceDto.status)) {
             return false;
         }
-        if (!n2.j_2.a(this.lastSeenAt, deviceDto.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, deviceDto.lastSeenAt)) {
             return false;
         }
-        if (!n2.j_2.a(this.createdAt, deviceDto.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, deviceDto.createdAt)) {
             return false;
         }
         return true;

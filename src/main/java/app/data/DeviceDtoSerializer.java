@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for DeviceDto with eleven elements; each index's bit in the presence mask is 1
  * shifted left by the index, e.g. createdAt at index 10 is 1024.
@@ -49,7 +51,7 @@ public final class DeviceDtoSerializer implements L2.A {
   @Override
   public void b(N2.t_2 encoder, Object obj) {
     DeviceDto value = (DeviceDto) obj;
-    n2.j_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     J2.g_2 descriptor = DeviceDtoSerializer.descriptor;
     N2.t_2 output = encoder.a(descriptor);
     output.u(descriptor, 0, value.id);

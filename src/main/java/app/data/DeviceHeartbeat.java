@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class DeviceHeartbeat {
     public static final DeviceHeartbeatCompanion Companion = new DeviceHeartbeatCompanion();
@@ -32,7 +34,7 @@ public final class DeviceHeartbeat {
      * Direct construction; deviceId must not be null.
      */
     public DeviceHeartbeat(String deviceId, String campaignId, Integer protocolVersion) {
-        n2.j_2.f(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
         this.deviceId = deviceId;
         this.campaignId = campaignId;
         this.protocolVersion = protocolVersion;
@@ -47,13 +49,13 @@ public final class DeviceHeartbeat {
             return false;
         }
         DeviceHeartbeat deviceHeartbeat = (DeviceHeartbeat) obj;
-        if (!n2.j_2.a(this.deviceId, deviceHeartbeat.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, deviceHeartbeat.deviceId)) {
             return false;
         }
-        if (!n2.j_2.a(this.campaignId, deviceHeartbeat.campaignId)) {
+        if (!Intrinsics.areEqual(this.campaignId, deviceHeartbeat.campaignId)) {
             return false;
         }
-        if (!n2.j_2.a(this.protocolVersion, deviceHeartbeat.protocolVersion)) {
+        if (!Intrinsics.areEqual(this.protocolVersion, deviceHeartbeat.protocolVersion)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reads and writes JobConfirmation as two required strings: 0 deviceId, 1 claimToken.
  */
@@ -15,7 +17,7 @@ public final class DeviceHeartbeatResultSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         JobConfirmation self = (JobConfirmation) obj;
-        n2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.deviceId);

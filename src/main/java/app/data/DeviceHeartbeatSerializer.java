@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes and reads DeviceHeartbeat by field index: 0 deviceId, 1 campaignId, 2 protocolVersion.
  */
@@ -15,7 +17,7 @@ public final class DeviceHeartbeatSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         DeviceHeartbeat self = (DeviceHeartbeat) obj;
-        n2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 output = encoder.a(serialDesc);
         // deviceId is always written; the two optional fields follow.

@@ -2,7 +2,7 @@ package app.data;
 
 import d2.d_2;
 import java.util.UUID;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import n2.u_2;
 
 /**
@@ -46,9 +46,9 @@ public final class DeviceIdInitializer extends f2.i_2 implements m2.e_2 {
       if (current == null) {
          // No stored id yet: generate one and persist it.
          current = UUID.randomUUID().toString();
-         j_2.e(current, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(current, "toString(...)");
          h1.e_2 key = store.installationUuidKey;
-         j_2.f(key, "key");
+         Intrinsics.checkNotNullParameter(key, "key");
          preferences.d(key, current);
       }
 

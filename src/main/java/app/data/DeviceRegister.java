@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashes.Hashes;
 import hashing.Hashing;
 
@@ -20,7 +21,7 @@ public final class DeviceRegister {
    public DeviceRegister(String deviceUuid, String deviceName, String manufacturer, String model, String androidVersion) {
       super();
       // The uuid is checked for null before anything is assigned; the other names may be null.
-      n2.j_2.f(deviceUuid, "deviceUuid");
+      Intrinsics.checkNotNullParameter(deviceUuid, "deviceUuid");
       this.deviceUuid = deviceUuid;
       this.deviceName = deviceName;
       this.manufacturer = manufacturer;
@@ -62,18 +63,18 @@ public final class DeviceRegister {
          return false;
       } else {
          DeviceRegister register = (DeviceRegister)other;
-         if (!n2.j_2.a(this.deviceUuid, register.deviceUuid)) {
+         if (!Intrinsics.areEqual(this.deviceUuid, register.deviceUuid)) {
             return false;
-         } else if (!n2.j_2.a(this.deviceName, register.deviceName)) {
+         } else if (!Intrinsics.areEqual(this.deviceName, register.deviceName)) {
             return false;
-         } else if (!n2.j_2.a(this.manufacturer, register.manufacturer)) {
+         } else if (!Intrinsics.areEqual(this.manufacturer, register.manufacturer)) {
             return false;
-         } else if (!n2.j_2.a(this.model, register.model)) {
+         } else if (!Intrinsics.areEqual(this.model, register.model)) {
             return false;
-         } else if (!n2.j_2.a(this.androidVersion, register.androidVersion)) {
+         } else if (!Intrinsics.areEqual(this.androidVersion, register.androidVersion)) {
             return false;
          } else {
-            return n2.j_2.a(this.appVersion, register.appVersion);
+            return Intrinsics.areEqual(this.appVersion, register.appVersion);
          }
       }
    }

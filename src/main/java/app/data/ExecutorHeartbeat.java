@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Hashes;
 import utils.Hashing;
 
@@ -55,15 +56,15 @@ public final class ExecutorHeartbeat {
          return false;
       } else {
          ExecutorHeartbeat heartbeat = (ExecutorHeartbeat)other;
-         if (!n2.j_2.a(this.deviceId, heartbeat.deviceId)) {
+         if (!Intrinsics.areEqual(this.deviceId, heartbeat.deviceId)) {
             return false;
-         } else if (!n2.j_2.a(this.executorState, heartbeat.executorState)) {
+         } else if (!Intrinsics.areEqual(this.executorState, heartbeat.executorState)) {
             return false;
-         } else if (!n2.j_2.a(this.appVersion, heartbeat.appVersion)) {
+         } else if (!Intrinsics.areEqual(this.appVersion, heartbeat.appVersion)) {
             return false;
          } else if (this.simAvailable != heartbeat.simAvailable) {
             return false;
-         } else if (!n2.j_2.a(this.currentJobId, heartbeat.currentJobId)) {
+         } else if (!Intrinsics.areEqual(this.currentJobId, heartbeat.currentJobId)) {
             return false;
          } else {
             return true;

@@ -1,7 +1,7 @@
 package app.data;
 
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @H2.g_2
 public final class PasswordChangeRequest {
@@ -25,9 +25,9 @@ public final class PasswordChangeRequest {
 
    public PasswordChangeRequest(String currentPassword, String newPassword, String passwordConfirmation) {
       // Each argument is checked for null before it is stored.
-      j_2.f(currentPassword, "currentPassword");
-      j_2.f(newPassword, "newPassword");
-      j_2.f(passwordConfirmation, "passwordConfirmation");
+      Intrinsics.checkNotNullParameter(currentPassword, "currentPassword");
+      Intrinsics.checkNotNullParameter(newPassword, "newPassword");
+      Intrinsics.checkNotNullParameter(passwordConfirmation, "passwordConfirmation");
       this.currentPassword = currentPassword;
       this.newPassword = newPassword;
       this.passwordConfirmation = passwordConfirmation;
@@ -46,12 +46,12 @@ public final class PasswordChangeRequest {
          return false;
       } else {
          PasswordChangeRequest that = (PasswordChangeRequest)other;
-         if (!j_2.a(this.currentPassword, that.currentPassword)) {
+         if (!Intrinsics.areEqual(this.currentPassword, that.currentPassword)) {
             return false;
-         } else if (!j_2.a(this.newPassword, that.newPassword)) {
+         } else if (!Intrinsics.areEqual(this.newPassword, that.newPassword)) {
             return false;
          } else {
-            return j_2.a(this.passwordConfirmation, that.passwordConfirmation);
+            return Intrinsics.areEqual(this.passwordConfirmation, that.passwordConfirmation);
          }
       }
    }

@@ -8,7 +8,7 @@ import L2.V_2;
 import L2.X_2;
 import L2.i0_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PasswordChangeRequest; indexes 0 to 2 follow the order registered in the static
@@ -26,7 +26,7 @@ public final class PasswordChangeRequestSerializer implements A {
    @Override
    public final void b(t_2 encoder, Object o) {
       PasswordChangeRequest value = (PasswordChangeRequest) o;
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       g_2 descriptor = PasswordChangeRequestSerializer.descriptor;
       t_2 output = encoder.a(descriptor);
       // All three strings are always written; none has a default.

@@ -1,7 +1,7 @@
 package app.data;
 
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @H2.g_2
 public final class PaymentCreate {
@@ -46,9 +46,9 @@ public final class PaymentCreate {
       String paymentReference
    ) {
       // clientRequestId is not checked here, yet hashCode calls a method on it.
-      j_2.f(productId, "productId");
-      j_2.f(methodId, "methodId");
-      j_2.f(paymentReference, "paymentReference");
+      Intrinsics.checkNotNullParameter(productId, "productId");
+      Intrinsics.checkNotNullParameter(methodId, "methodId");
+      Intrinsics.checkNotNullParameter(paymentReference, "paymentReference");
       this.productId = productId;
       this.methodId = methodId;
       this.clientRequestId = clientRequestId;
@@ -70,18 +70,18 @@ public final class PaymentCreate {
          return false;
       } else {
          PaymentCreate that = (PaymentCreate)other;
-         if (!j_2.a(this.productId, that.productId)) {
+         if (!Intrinsics.areEqual(this.productId, that.productId)) {
             return false;
-         } else if (!j_2.a(this.methodId, that.methodId)) {
+         } else if (!Intrinsics.areEqual(this.methodId, that.methodId)) {
             return false;
-         } else if (!j_2.a(this.clientRequestId, that.clientRequestId)) {
+         } else if (!Intrinsics.areEqual(this.clientRequestId, that.clientRequestId)) {
             return false;
          } else if (this.expectedPriceMinor != that.expectedPriceMinor) {
             return false;
          } else if (this.expectedDurationMinutes != that.expectedDurationMinutes) {
             return false;
          } else {
-            return j_2.a(this.paymentReference, that.paymentReference);
+            return Intrinsics.areEqual(this.paymentReference, that.paymentReference);
          }
       }
    }

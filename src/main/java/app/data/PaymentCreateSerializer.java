@@ -9,7 +9,7 @@ import L2.V_2;
 import L2.X_2;
 import L2.i0_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for PaymentCreate; indexes 0 to 5 follow the registration order in the static block.
@@ -26,7 +26,7 @@ public final class PaymentCreateSerializer implements A {
    @Override
    public final void b(t_2 encoder, Object o) {
       PaymentCreate value = (PaymentCreate) o;
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       g_2 descriptor = PaymentCreateSerializer.descriptor;
       t_2 output = encoder.a(descriptor);
       // All six fields are always written; none is optional.

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class PaymentDto {
     public static final PaymentDtoCompanion Companion = new PaymentDtoCompanion();
@@ -47,11 +49,11 @@ public final class PaymentDto {
             return false;
         } else {
             PaymentDto that = (PaymentDto) o;
-            return n2.j_2.a(this.paymentId, that.paymentId) && n2.j_2.a(this.productName, that.productName) && this.amount == that.amount && this.durationMinutes
-                    == that.durationMinutes && n2.j_2.a(this.methodName, that.methodName) && n2.j_2.a(this.beneficiary, that.beneficiary)
-                    && n2.j_2.a(this.recipient, that.recipient) && n2.j_2.a(this.reference, that.reference) && n2.j_2.a(this.status, that.status)
-                    && n2.j_2.a(this.createdAt, that.createdAt) && n2.j_2.a(this.reviewedAt, that.reviewedAt) && n2.j_2.a(this.reviewReason, that.reviewReason)
-                    && n2.j_2.a(this.appliedExpiresAt, that.appliedExpiresAt);
+            return Intrinsics.areEqual(this.paymentId, that.paymentId) && Intrinsics.areEqual(this.productName, that.productName) && this.amount == that.amount && this.durationMinutes
+                    == that.durationMinutes && Intrinsics.areEqual(this.methodName, that.methodName) && Intrinsics.areEqual(this.beneficiary, that.beneficiary)
+                    && Intrinsics.areEqual(this.recipient, that.recipient) && Intrinsics.areEqual(this.reference, that.reference) && Intrinsics.areEqual(this.status, that.status)
+                    && Intrinsics.areEqual(this.createdAt, that.createdAt) && Intrinsics.areEqual(this.reviewedAt, that.reviewedAt) && Intrinsics.areEqual(this.reviewReason, that.reviewReason)
+                    && Intrinsics.areEqual(this.appliedExpiresAt, that.appliedExpiresAt);
         }
     }
 

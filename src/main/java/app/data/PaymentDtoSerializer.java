@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PaymentDto; field indices 0 to 12 here must match the order in the descriptor,
  * child serializers, decoder and encoder.
@@ -144,7 +146,7 @@ public final class PaymentDtoSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         PaymentDto value = (PaymentDto) obj;
-        n2.j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 beginStructure = encoder.a(serialDesc);
         beginStructure.u(serialDesc, 0, value.paymentId);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class PaymentMethodDto {
 
@@ -36,16 +38,16 @@ public final class PaymentMethodDto {
             return false;
         }
         PaymentMethodDto dto = (PaymentMethodDto) other;
-        if (!n2.j_2.a(id, dto.id)) {
+        if (!Intrinsics.areEqual(id, dto.id)) {
             return false;
         }
-        if (!n2.j_2.a(name, dto.name)) {
+        if (!Intrinsics.areEqual(name, dto.name)) {
             return false;
         }
-        if (!n2.j_2.a(beneficiary, dto.beneficiary)) {
+        if (!Intrinsics.areEqual(beneficiary, dto.beneficiary)) {
             return false;
         }
-        if (!n2.j_2.a(recipient, dto.recipient)) {
+        if (!Intrinsics.areEqual(recipient, dto.recipient)) {
             return false;
         }
         // Fields are compared in declaration order, and active is compared by value last.

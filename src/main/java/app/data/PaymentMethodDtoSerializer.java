@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PaymentMethodDto; the descriptor lists five required fields, and their index
  * order must match both the encode and decode paths.
@@ -36,7 +38,7 @@ public final class PaymentMethodDtoSerializer implements L2.A {
         // The cast fails with ClassCastException if anything other than a PaymentMethodDto is
         // passed in.
         PaymentMethodDto paymentMethodDto = (PaymentMethodDto) value;
-        n2.j_2.f(paymentMethodDto, "value");
+        Intrinsics.checkNotNullParameter(paymentMethodDto, "value");
         J2.g_2 desc = descriptor;
         N2.t_2 output = encoder.a(desc);
         String id = paymentMethodDto.id;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PersonalSummary; its three integer elements keep the fixed order campaigns, sent,
  * failed, and their indices are the bits of the presence mask.
@@ -39,7 +41,7 @@ public final class PersonalSummarySerializer implements L2.A {
   @Override
   public void b(N2.t_2 encoder, Object obj) {
     PersonalSummary value = (PersonalSummary) obj;
-    n2.j_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     J2.g_2 descriptor = PersonalSummarySerializer.descriptor;
     N2.t_2 output = encoder.a(descriptor);
     output.l(0, value.campaigns, descriptor);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 import strings.Hashing;
 import util.HashUtil;
@@ -52,13 +53,13 @@ public final class PlanDto {
             return false;
         }
         PlanDto planDto = (PlanDto) obj;
-        if (!n2.j_2.a(this.plan, planDto.plan)) {
+        if (!Intrinsics.areEqual(this.plan, planDto.plan)) {
             return false;
         }
-        if (!n2.j_2.a(this.expiresAt, planDto.expiresAt)) {
+        if (!Intrinsics.areEqual(this.expiresAt, planDto.expiresAt)) {
             return false;
         }
-        if (!n2.j_2.a(this.serverNow, planDto.serverNow)) {
+        if (!Intrinsics.areEqual(this.serverNow, planDto.serverNow)) {
             return false;
         }
         // Numeric fields are compared by value; strings go through the null-tolerant helper.
@@ -71,7 +72,7 @@ public final class PlanDto {
         if (this.freeRemainingToday != planDto.freeRemainingToday) {
             return false;
         }
-        if (!n2.j_2.a(this.timezone, planDto.timezone)) {
+        if (!Intrinsics.areEqual(this.timezone, planDto.timezone)) {
             return false;
         }
         if (this.maxDevices != planDto.maxDevices) {
@@ -80,7 +81,7 @@ public final class PlanDto {
         if (this.maxCampaignRecipients != planDto.maxCampaignRecipients) {
             return false;
         }
-        if (!n2.j_2.a(this.freeDeviceId, planDto.freeDeviceId)) {
+        if (!Intrinsics.areEqual(this.freeDeviceId, planDto.freeDeviceId)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for PlanDto with ten elements; remainingSeconds is a long and four counters are ints.
  */
@@ -47,7 +49,7 @@ public final class PlanDtoSerializer implements L2.A {
   @Override
   public void b(N2.t_2 encoder, Object obj) {
     PlanDto value = (PlanDto) obj;
-    n2.j_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     J2.g_2 descriptor = PlanDtoSerializer.descriptor;
     N2.t_2 output = encoder.a(descriptor);
     output.u(descriptor, 0, value.plan);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashing.Hashes;
 import util.HashUtil;
 
@@ -36,10 +37,10 @@ public final class PlanProductDto {
             return false;
         }
         PlanProductDto planProductDto = (PlanProductDto) obj;
-        if (!n2.j_2.a(this.id, planProductDto.id)) {
+        if (!Intrinsics.areEqual(this.id, planProductDto.id)) {
             return false;
         }
-        if (!n2.j_2.a(this.name, planProductDto.name)) {
+        if (!Intrinsics.areEqual(this.name, planProductDto.name)) {
             return false;
         }
         if (this.priceMinor != planProductDto.priceMinor) {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles PlanProductDto, all five fields required, by index 0 to 4.
  */
@@ -15,7 +17,7 @@ public final class PlanProductDtoSerializer implements L2.A {
     @Override
     public final void b(N2.t_2 encoder, Object obj) {
         PlanProductDto self = (PlanProductDto) obj;
-        n2.j_2.f(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         J2.g_2 serialDesc = descriptor;
         N2.t_2 output = encoder.a(serialDesc);
         output.u(serialDesc, 0, self.id);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressDtoSerializer implements L2.A {
    public static final ProgressDtoSerializer INSTANCE = new ProgressDtoSerializer();
    private static final J2.g_2 descriptor;
@@ -29,7 +31,7 @@ public final class ProgressDtoSerializer implements L2.A {
    @Override
    public final void b(N2.t_2 encoder, Object value) {
       ProgressDto progress = (ProgressDto)value;
-      n2.j_2.f(progress, "value");
+      Intrinsics.checkNotNullParameter(progress, "value");
       J2.g_2 desc = descriptor;
       N2.t_2 output = encoder.a(desc);
       // Values are written in descriptor order, index 0 to 7, matching the names registered above.

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import hashes.Hashes;
 import hashing.Hashing;
 import hashutil.HashUtil;
@@ -97,32 +98,32 @@ public final class ReceivableDto {
          return false;
       } else {
          ReceivableDto receivable = (ReceivableDto)other;
-         if (!n2.j_2.a(this.id, receivable.id)) {
+         if (!Intrinsics.areEqual(this.id, receivable.id)) {
             return false;
          } else if (this.amountMinor != receivable.amountMinor) {
             return false;
-         } else if (!n2.j_2.a(this.currency, receivable.currency)) {
+         } else if (!Intrinsics.areEqual(this.currency, receivable.currency)) {
             return false;
-         } else if (!n2.j_2.a(this.dueAt, receivable.dueAt)) {
+         } else if (!Intrinsics.areEqual(this.dueAt, receivable.dueAt)) {
             return false;
-         } else if (!n2.j_2.a(this.status, receivable.status)) {
+         } else if (!Intrinsics.areEqual(this.status, receivable.status)) {
             return false;
-         } else if (!n2.j_2.a(this.note, receivable.note)) {
+         } else if (!Intrinsics.areEqual(this.note, receivable.note)) {
             return false;
-         } else if (!n2.j_2.a(this.paidAt, receivable.paidAt)) {
+         } else if (!Intrinsics.areEqual(this.paidAt, receivable.paidAt)) {
             return false;
-         } else if (!n2.j_2.a(this.cancelledAt, receivable.cancelledAt)) {
+         } else if (!Intrinsics.areEqual(this.cancelledAt, receivable.cancelledAt)) {
             return false;
-         } else if (!n2.j_2.a(this.createdAt, receivable.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, receivable.createdAt)) {
             return false;
-         } else if (!n2.j_2.a(this.updatedAt, receivable.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, receivable.updatedAt)) {
             return false;
          } else if (this.overdue != receivable.overdue) {
             return false;
-         } else if (!n2.j_2.a(this.customer, receivable.customer)) {
+         } else if (!Intrinsics.areEqual(this.customer, receivable.customer)) {
             return false;
          } else {
-            return n2.j_2.a(this.reminders, receivable.reminders);
+            return Intrinsics.areEqual(this.reminders, receivable.reminders);
          }
       }
    }

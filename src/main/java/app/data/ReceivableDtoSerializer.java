@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ReceivableDtoSerializer implements L2.A {
@@ -36,7 +37,7 @@ public final class ReceivableDtoSerializer implements L2.A {
    @Override
    public final void b(N2.t_2 encoder, Object value) {
       ReceivableDto receivable = (ReceivableDto)value;
-      n2.j_2.f(receivable, "value");
+      Intrinsics.checkNotNullParameter(receivable, "value");
       J2.g_2 desc = descriptor;
       N2.t_2 output = encoder.a(desc);
       output.u(desc, 0, receivable.id);

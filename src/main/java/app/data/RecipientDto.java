@@ -2,7 +2,7 @@ package app.data;
 
 import D1.u_2;
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q0.b_2;
 
 @H2.g_2
@@ -32,7 +32,7 @@ public final class RecipientDto {
             return false;
         }
         RecipientDto that = (RecipientDto) obj;
-        return j_2.a(this.id, that.id) && j_2.a(this.maskedPhone, that.maskedPhone) && j_2.a(this.status, that.status);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.maskedPhone, that.maskedPhone) && Intrinsics.areEqual(this.status, that.status);
     }
 
     public final int hashCode() {

@@ -8,7 +8,7 @@ import L2.V_2;
 import L2.X_2;
 import L2.i0_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for RecipientDto with three required string fields, written and read by index 0 to 2
@@ -32,7 +32,7 @@ public final class RecipientDtoSerializer implements A {
     @Override
     public final void b(t_2 encoder, Object obj) {
         RecipientDto value = (RecipientDto) obj;
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = descriptor;
         t_2 output = encoder.a(descriptor2);
         // Field indexes here must match the order of the m(...) calls in the static block, or

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -70,7 +71,7 @@ public final class RecipientParser extends i_2 implements e_2 {
         // Entries are split on CRLF, LF, CR, comma or semicolon; "a\r\nb" yields two entries, not
         // an empty one between.
         Pattern separator = Pattern.compile("\\r?\\n|\\r|[,;]");
-        n2.j_2.e(separator, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(separator, "compile(...)");
         v2.j_2.E0(0);
         Matcher matcher = separator.matcher(raw);
         List parts;
@@ -102,7 +103,7 @@ public final class RecipientParser extends i_2 implements e_2 {
             }
             // The entry may hold several numbers separated by spaces or tabs
             Pattern whitespace = Pattern.compile("[ \\t]+");
-            n2.j_2.e(whitespace, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
             v2.j_2.E0(0);
             Matcher tokenMatcher = whitespace.matcher(trimmed);
             List tokens;

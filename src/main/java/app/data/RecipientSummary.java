@@ -1,7 +1,7 @@
 package app.data;
 
 import java.util.List;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of recipient parsing: unique valid numbers plus counts of entries, duplicates and invalid
@@ -34,7 +34,7 @@ public final class RecipientSummary {
             return false;
         }
         RecipientSummary that = (RecipientSummary) obj;
-        return j_2.a(this.validValues, that.validValues) && this.entryCount == that.entryCount && this.duplicateCount == that.duplicateCount && this.invalidCount == that.invalidCount;
+        return Intrinsics.areEqual(this.validValues, that.validValues) && this.entryCount == that.entryCount && this.duplicateCount == that.duplicateCount && this.invalidCount == that.invalidCount;
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @H2.g_2
 public final class RefreshRequest {
    public static final RefreshRequestCompanion Companion = new RefreshRequestCompanion();
@@ -29,7 +31,7 @@ public final class RefreshRequest {
          return false;
       } else {
          RefreshRequest request = (RefreshRequest)other;
-         return n2.j_2.a(this.refreshToken, request.refreshToken);
+         return Intrinsics.areEqual(this.refreshToken, request.refreshToken);
       }
    }
 

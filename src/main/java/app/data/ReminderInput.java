@@ -1,7 +1,7 @@
 package app.data;
 
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @H2.g_2
 public final class ReminderInput {
@@ -42,7 +42,7 @@ public final class ReminderInput {
     * offsetDays 0 and a 720-minute window.
     */
    public ReminderInput(String message) {
-      j_2.f(message, "message");
+      Intrinsics.checkNotNullParameter(message, "message");
       this.offsetDays = 0;
       this.message = message;
       this.windowMinutes = 720;
@@ -64,7 +64,7 @@ public final class ReminderInput {
          ReminderInput that = (ReminderInput)other;
          if (this.offsetDays != that.offsetDays) {
             return false;
-         } else if (!j_2.a(this.message, that.message)) {
+         } else if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
          } else if (this.windowMinutes != that.windowMinutes) {
             return false;

@@ -10,7 +10,7 @@ import L2.X_2;
 import L2.f_2;
 import L2.i0_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ReminderInput; field indexes 0 to 3 must match the order registered in the static
@@ -28,7 +28,7 @@ public final class ReminderInputSerializer implements A {
    @Override
    public final void b(t_2 encoder, Object o) {
       ReminderInput value = (ReminderInput) o;
-      j_2.f(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       g_2 descriptor = ReminderInputSerializer.descriptor;
       t_2 output = encoder.a(descriptor);
       output.l(0, value.offsetDays, descriptor);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SendAccepted, whose single boolean element sits at index 0.
  */
@@ -35,7 +37,7 @@ public final class SendAcceptedSerializer implements L2.A {
   @Override
   public void b(N2.t_2 encoder, Object obj) {
     SendAccepted value = (SendAccepted) obj;
-    n2.j_2.f(value, "value");
+    Intrinsics.checkNotNullParameter(value, "value");
     J2.g_2 descriptor = SendAcceptedSerializer.descriptor;
     N2.t_2 output = encoder.a(descriptor);
     output.c(descriptor, 0, value.accepted);

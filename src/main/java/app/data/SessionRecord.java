@@ -2,7 +2,7 @@ package app.data;
 
 import D1.u_2;
 import L2.V_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q0.b_2;
 
 @H2.g_2
@@ -62,10 +62,10 @@ public final class SessionRecord {
         }
         // Null checks run after defaults are applied, so a null argument is rejected only when its
         // field is actually being replaced.
-        j_2.f(sessionId, "sessionId");
-        j_2.f(accessToken, "accessToken");
-        j_2.f(refreshToken, "refreshToken");
-        j_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(user, "user");
         return new SessionRecord(sessionId, accessToken, refreshToken, accessExpiresAt, user, refreshUncertain);
     }
 
@@ -77,7 +77,7 @@ public final class SessionRecord {
             return false;
         }
         SessionRecord that = (SessionRecord) obj;
-        return j_2.a(this.sessionId, that.sessionId) && j_2.a(this.accessToken, that.accessToken) && j_2.a(this.refreshToken, that.refreshToken) && this.accessExpiresAt == that.accessExpiresAt && j_2.a(this.user, that.user) && this.refreshUncertain == that.refreshUncertain;
+        return Intrinsics.areEqual(this.sessionId, that.sessionId) && Intrinsics.areEqual(this.accessToken, that.accessToken) && Intrinsics.areEqual(this.refreshToken, that.refreshToken) && this.accessExpiresAt == that.accessExpiresAt && Intrinsics.areEqual(this.user, that.user) && this.refreshUncertain == that.refreshUncertain;
     }
 
     public final int hashCode() {
@@ -93,9 +93,9 @@ public final class SessionRecord {
      * sessionId is not null-checked here, unlike the token and user arguments.
      */
     public SessionRecord(String sessionId, String accessToken, String refreshToken, long j, UserDto user, boolean refreshUncertain) {
-        j_2.f(accessToken, "accessToken");
-        j_2.f(refreshToken, "refreshToken");
-        j_2.f(user, "user");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(user, "user");
         this.sessionId = sessionId;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;

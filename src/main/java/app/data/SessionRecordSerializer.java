@@ -10,7 +10,7 @@ import L2.f_2;
 import L2.i0_2;
 import L2.L_2;
 import N2.t_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for SessionRecord: five required fields and one optional boolean at index 5.
@@ -33,7 +33,7 @@ public final class SessionRecordSerializer implements A {
     @Override
     public final void b(t_2 encoder, Object obj) {
         SessionRecord value = (SessionRecord) obj;
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = descriptor;
         t_2 output = encoder.a(descriptor2);
         output.u(descriptor2, 0, value.sessionId);

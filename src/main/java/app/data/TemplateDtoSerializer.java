@@ -9,7 +9,7 @@ import L2.X_2;
 import L2.i0_2;
 import N2.t_2;
 import f3.d_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TemplateDtoSerializer implements A {
     public static final TemplateDtoSerializer INSTANCE;
@@ -29,7 +29,7 @@ public final class TemplateDtoSerializer implements A {
     @Override
     public final void b(t_2 encoder, Object obj) {
         TemplateDto value = (TemplateDto) obj;
-        j_2.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         g_2 descriptor2 = descriptor;
         t_2 output = encoder.a(descriptor2);
         output.u(descriptor2, 0, value.id);

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.Hashes;
 import utils.Hashing;
 
@@ -134,31 +135,31 @@ public final class UserDto {
          return false;
       } else {
          UserDto user = (UserDto)other;
-         if (!n2.j_2.a(this.id, user.id)) {
+         if (!Intrinsics.areEqual(this.id, user.id)) {
             return false;
-         } else if (!n2.j_2.a(this.phone, user.phone)) {
+         } else if (!Intrinsics.areEqual(this.phone, user.phone)) {
             return false;
          } else if (this.role != user.role) {
             return false;
          } else if (this.status != user.status) {
             return false;
-         } else if (!n2.j_2.a(this.expiresAt, user.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, user.expiresAt)) {
             return false;
-         } else if (!n2.j_2.a(this.createdAt, user.createdAt)) {
+         } else if (!Intrinsics.areEqual(this.createdAt, user.createdAt)) {
             return false;
-         } else if (!n2.j_2.a(this.updatedAt, user.updatedAt)) {
+         } else if (!Intrinsics.areEqual(this.updatedAt, user.updatedAt)) {
             return false;
-         } else if (!n2.j_2.a(this.approvedAt, user.approvedAt)) {
+         } else if (!Intrinsics.areEqual(this.approvedAt, user.approvedAt)) {
             return false;
-         } else if (!n2.j_2.a(this.approvedBy, user.approvedBy)) {
+         } else if (!Intrinsics.areEqual(this.approvedBy, user.approvedBy)) {
             return false;
-         } else if (!n2.j_2.a(this.displayName, user.displayName)) {
+         } else if (!Intrinsics.areEqual(this.displayName, user.displayName)) {
             return false;
-         } else if (!n2.j_2.a(this.province, user.province)) {
+         } else if (!Intrinsics.areEqual(this.province, user.province)) {
             return false;
-         } else if (!n2.j_2.a(this.plan, user.plan)) {
+         } else if (!Intrinsics.areEqual(this.plan, user.plan)) {
             return false;
-         } else if (!n2.j_2.a(this.freeDeviceId, user.freeDeviceId)) {
+         } else if (!Intrinsics.areEqual(this.freeDeviceId, user.freeDeviceId)) {
             return false;
          } else {
             return true;

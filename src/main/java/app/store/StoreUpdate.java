@@ -1,5 +1,6 @@
 package app.store;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.autoreply.AutoReplyState;
 import app.autoreply.ReplyEvent;
 import app.autoreply.ReplyState;
@@ -23,10 +24,10 @@ public final class StoreUpdate implements m2.c_2 {
     @Override
     public final Object m(Object obj) {
         ReplyState state = (ReplyState) obj;
-        n2.j_2.f(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         ArrayList events = new ArrayList(state.events.size());
         for (ReplyEvent event : state.events) {
-            if (n2.j_2.a(event.status, "STARTED") && !AutoReplyState.pendingKeys.contains(event.id)) {
+            if (Intrinsics.areEqual(event.status, "STARTED") && !AutoReplyState.pendingKeys.contains(event.id)) {
                 event = ReplyEvent.copy(event, 0L, "UNCERTAIN", 0, null, null, null, "MODEM_RESULT_UNKNOWN", false, 31743);
             }
             events.add(event);

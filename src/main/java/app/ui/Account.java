@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 import app.data.UserDto;
 
@@ -27,7 +28,7 @@ public final class Account implements AuthState {
             return false;
         }
         Account other = (Account) obj;
-        return n2.j_2.a(this.user, other.user) && this.refreshing == other.refreshing && this.problem == other.problem;
+        return Intrinsics.areEqual(this.user, other.user) && this.refreshing == other.refreshing && this.problem == other.problem;
     }
 
     @Override

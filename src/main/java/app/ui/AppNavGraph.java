@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class AppNavGraph implements m2.c_2 {
     @Override
     public final Object m(final Object o) {
         final q1.z_2 navHost = (q1.z_2)o;
-        n2.j_2.f(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         final AuthViewModel $session = this.$session;
         final Account $password = this.$password;
         final q1.B $sessionStore = this.$sessionStore;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.common.UiCommon;
@@ -59,7 +60,7 @@ public final class CampaignBodyContent implements m2.f_2 {
         CampaignDetail campaignDetail = (CampaignDetail) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.j_2.f(campaignDetail, "data");
+        Intrinsics.checkNotNullParameter(campaignDetail, "data");
         // Skips recomposition only when the changed bits say the data argument is unchanged and
         // the composer allows skipping. If bit 6 is clear, the changed bits are first filled in
         // from composer.f on the data object.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.CampaignDto;
@@ -66,7 +67,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
                     }
                     G.d_2.R(composer, columnPolicy, q0.j_2.e);
                     G.d_2.R(composer, columnLocals, q0.j_2.d);
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), i)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), i)) {
                         D1.u_2.t(i, composer, i, q0.j_2.f);
                     }
                     G.d_2.R(composer, columnModifier, q0.j_2.c);
@@ -131,7 +132,7 @@ public final class CampaignConfirmLambda implements m2.e_2 {
                     }
                     G.d_2.R(composer, rowPolicy, q0.j_2.e);
                     G.d_2.R(composer, rowLocals, q0.j_2.d);
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), i2)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), i2)) {
                         D1.u_2.t(i2, composer, i2, q0.j_2.f);
                     }
                     G.d_2.R(composer, rowModifier, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.BatchProgress;
 import app.data.ErrorKind;
 import app.data.RecipientSummary;
@@ -15,12 +16,12 @@ public final class CampaignDraft {
     public CampaignDraft(int step, String name, String message, String recipients, String region, String reference, boolean consent, boolean busy, ErrorKind problem, String createdId, RecipientSummary summary, boolean parsing, BatchProgress progress, String partialId, boolean locked, String importNotice, String scheduledAt, String endAt, String duplicateId, int maximum, boolean pro) {
         // The six checks cover only the fields that hashCode and equals use without a null test.
         // The other reference fields may hold null.
-        n2.j_2.f(name, "name");
-        n2.j_2.f(message, "message");
-        n2.j_2.f(recipients, "recipients");
-        n2.j_2.f(region, "region");
-        n2.j_2.f(reference, "reference");
-        n2.j_2.f(progress, "progress");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(recipients, "recipients");
+        Intrinsics.checkNotNullParameter(region, "region");
+        Intrinsics.checkNotNullParameter(reference, "reference");
+        Intrinsics.checkNotNullParameter(progress, "progress");
         // Assignment is a plain field copy, so the draft shares the summary and progress objects
         // passed in rather than copying them.
         this.step = step;
@@ -184,12 +185,12 @@ public final class CampaignDraft {
         draft.getClass();
         // These run the same checks as the constructor on the merged values, so a value kept from
         // draft is checked as well as one passed in.
-        n2.j_2.f(newName, "name");
-        n2.j_2.f(newMessage, "message");
-        n2.j_2.f(newRecipients, "recipients");
-        n2.j_2.f(newRegion, "region");
-        n2.j_2.f(newReference, "reference");
-        n2.j_2.f(newProgress, "progress");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(newRecipients, "recipients");
+        Intrinsics.checkNotNullParameter(newRegion, "region");
+        Intrinsics.checkNotNullParameter(newReference, "reference");
+        Intrinsics.checkNotNullParameter(newProgress, "progress");
         // The result is a new instance and draft is left unchanged. Callers must use the returned
         // value.
         return new CampaignDraft(newStep, newName, newMessage, newRecipients, newRegion, newReference, newConsent, newBusy, newProblem, newCreatedId, newSummary, newParsing, newProgress, newPartialId, newLocked, newImportNotice, newScheduledAt, newEndAt, newDuplicateId, newMaximum, newPro);
@@ -212,19 +213,19 @@ public final class CampaignDraft {
         if (this.step != stepOther) {
             return false;
         }
-        if (!n2.j_2.a(name, o.name)) {
+        if (!Intrinsics.areEqual(name, o.name)) {
             return false;
         }
-        if (!n2.j_2.a(message, o.message)) {
+        if (!Intrinsics.areEqual(message, o.message)) {
             return false;
         }
-        if (!n2.j_2.a(recipients, o.recipients)) {
+        if (!Intrinsics.areEqual(recipients, o.recipients)) {
             return false;
         }
-        if (!n2.j_2.a(region, o.region)) {
+        if (!Intrinsics.areEqual(region, o.region)) {
             return false;
         }
-        if (!n2.j_2.a(reference, o.reference)) {
+        if (!Intrinsics.areEqual(reference, o.reference)) {
             return false;
         }
         if (consent != o.consent) {
@@ -238,36 +239,36 @@ public final class CampaignDraft {
         if (problem != o.problem) {
             return false;
         }
-        if (!n2.j_2.a(createdId, o.createdId)) {
+        if (!Intrinsics.areEqual(createdId, o.createdId)) {
             return false;
         }
         // The summary and progress comparisons delegate to those types. Their equality decides
         // whether two drafts match.
-        if (!n2.j_2.a(summary, o.summary)) {
+        if (!Intrinsics.areEqual(summary, o.summary)) {
             return false;
         }
         if (parsing != o.parsing) {
             return false;
         }
-        if (!n2.j_2.a(progress, o.progress)) {
+        if (!Intrinsics.areEqual(progress, o.progress)) {
             return false;
         }
-        if (!n2.j_2.a(partialId, o.partialId)) {
+        if (!Intrinsics.areEqual(partialId, o.partialId)) {
             return false;
         }
         if (this.locked != o.locked) {
             return false;
         }
-        if (!n2.j_2.a(importNotice, o.importNotice)) {
+        if (!Intrinsics.areEqual(importNotice, o.importNotice)) {
             return false;
         }
-        if (!n2.j_2.a(scheduledAt, o.scheduledAt)) {
+        if (!Intrinsics.areEqual(scheduledAt, o.scheduledAt)) {
             return false;
         }
-        if (!n2.j_2.a(endAt, o.endAt)) {
+        if (!Intrinsics.areEqual(endAt, o.endAt)) {
             return false;
         }
-        if (!n2.j_2.a(duplicateId, o.duplicateId)) {
+        if (!Intrinsics.areEqual(duplicateId, o.duplicateId)) {
             return false;
         }
         if (maximum != o.maximum) {

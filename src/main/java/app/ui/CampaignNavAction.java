@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every index opens the same "campaign/<id>" route with the given id, for example "campaign/42".
  */
@@ -17,19 +19,19 @@ public final class CampaignNavAction implements m2.c_2 {
         switch (this.which) {
             default: {
                 final String it = (String)o;
-                n2.j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 q1.B.m(this.$navController, new StringBuilder().append("campaign/").append(it).toString(), null, 6);
                 return Z1.z_2.a;
             }
             case 0: {
                 final String it2 = (String)o;
-                n2.j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 q1.B.m(this.$navController, new StringBuilder().append("campaign/").append(it2).toString(), null, 6);
                 return Z1.z_2.a;
             }
             case 1: {
                 final String it3 = (String)o;
-                n2.j_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 q1.B.m(this.$navController, new StringBuilder().append("campaign/").append(it3).toString(), null, 6);
                 return Z1.z_2.a;
             }

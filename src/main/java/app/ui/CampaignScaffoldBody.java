@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.common.UiCommon;
 
 /**
@@ -50,7 +51,7 @@ public final class CampaignScaffoldBody implements m2.f_2 {
         r.s_2 scope = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.j_2.f(scope, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter(scope, "$this$ScreenBody");
         // Composition is skipped only when the changed bits mark everything as unchanged and the
         // composer allows skipping.
         if ((intValue & 17) == 16 && composer.x()) {

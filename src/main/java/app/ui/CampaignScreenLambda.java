@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -57,7 +58,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                     r.s_2 column = (r.s_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n2.j_2.f(column, "$this$ScreenBody");
+                    Intrinsics.checkNotNullParameter(column, "$this$ScreenBody");
                     // Bits 0x11 of changed equal 16 when nothing the body reads has changed and
                     // the receiver is stable. In that case, while the composer still allows
                     // skipping, the previous output is reused.
@@ -264,7 +265,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                                     q0.i_2 setKeyHash = q0.j_2.f;
                                     // The composite key hash is written only on insert, or when
                                     // the stored value differs from the current one.
-                                    if (composer.O_3 || !n2.j_2.a(composer.G(), keyHash)) {
+                                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                         D1.u_2.t(keyHash, composer, keyHash, setKeyHash);
                                     }
                                     G.d_2.R(composer, materialized, q0.j_2.c);
@@ -443,7 +444,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                     r.G_2 padding = (r.G_2) receiver;
                     G.p_2 composer = (G.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    n2.j_2.f(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // If the caller gave no information about padding (bits 0x6 are clear), its
                     // change state is worked out here: 4 means changed and 2 means unchanged.
                     // Skipping then requires bits 0x13 to equal 18.
@@ -467,7 +468,7 @@ public final class CampaignScreenLambda implements m2.f_2 {
                         G.d_2.R(composer, boxPolicy, q0.j_2.e);
                         G.d_2.R(composer, locals, q0.j_2.d);
                         q0.i_2 setKeyHash = q0.j_2.f;
-                        if (composer.O_3 || !n2.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             D1.u_2.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         G.d_2.R(composer, materialized, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 import app.actions.ActionThunk;
 import app.autoreply.TriggerRule;
@@ -48,7 +49,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                 r.s_2 columnScope = (r.s_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                n2.j_2.f(columnScope, "$this$ScreenBody");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBody");
                 // Mask 17 keeps bits 0 and 4. Equal to 16 means nothing changed, so when the
                 // composer allows skipping, the whole body is skipped.
                 if ((changedFlags & 17) == 16 && composer.x()) {
@@ -196,7 +197,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                 G.p_2 composer2 = (G.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 // Card variant: owner is a TriggerRule and handler is an ActionViewModel.
-                n2.j_2.f(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((changedFlags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
@@ -225,7 +226,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     q0.i_2 setKeyHash = q0.j_2.f;
                     // The compound key hash is written only on insert or when the stored value
                     // differs.
-                    if (composer2.O_3 || !n2.j_2.a(composer2.G(), compoundKeyHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKeyHash)) {
                         D1.u_2.t(compoundKeyHash, composer2, compoundKeyHash, setKeyHash);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -233,7 +234,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     TriggerRule triggerRule = (TriggerRule) owner;
                     D.w2_2.b(triggerRule.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.C2_2) composer2.k(D.D2_2.a)).h, composer2, 0, 0, 65534);
                     // Any kind other than "SPECIFIC", including null, is shown as GLOBAL.
-                    String str3 = n2.j_2.a(triggerRule.kind, "SPECIFIC") ? "ESPECÍFICO" : "GLOBAL";
+                    String str3 = Intrinsics.areEqual(triggerRule.kind, "SPECIFIC") ? "ESPECÍFICO" : "GLOBAL";
                     D.w2_2.b(D1.u_2.o(new StringBuilder().append(str3).append(" · \""), triggerRule.keyword, "\""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     D.w2_2.b(triggerRule.enabled ? "Ativo" : "Pausado", null, ((D.g0_2) composer2.k(D.i0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                     D.w2_2.b("Delay: " + triggerRule.delaySeconds + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -249,7 +250,7 @@ public final class CampaignScreenLambda2 implements m2.f_2 {
                     }
                     G.d_2.R(composer2, rowMeasurePolicy, setMeasurePolicy);
                     G.d_2.R(composer2, localMap2, setLocalMap);
-                    if (composer2.O_3 || !n2.j_2.a(composer2.G(), compoundKeyHash2)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.G(), compoundKeyHash2)) {
                         D1.u_2.t(compoundKeyHash2, composer2, compoundKeyHash2, setKeyHash);
                     }
                     G.d_2.R(composer2, materializedModifier2, setModifier);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.boot.ExecutorCore;
 import app.common.UiCommon;
 import app.data.BatchProgress;
@@ -22,7 +23,7 @@ public final class CampaignViewModel extends androidx.lifecycle.X_2 {
     public y2.j0_2 submitJob;
 
     public CampaignViewModel(RemoteRepository repository, ExecutorCore preferences) {
-        n2.j_2.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
         this.preferences = preferences;
         // The initial draft starts at step 1 with region "MZ", an empty BatchProgress and a
@@ -33,7 +34,7 @@ public final class CampaignViewModel extends androidx.lifecycle.X_2 {
     }
 
     public final void updateForm(CampaignDraft next) {
-        n2.j_2.f(next, "next");
+        Intrinsics.checkNotNullParameter(next, "next");
         B2.Z_2 mutableStateFlow = this.formState;
         CampaignDraft campaignDraft = (CampaignDraft) mutableStateFlow.getValue();
         // Edits are ignored while the draft is busy or locked, so a submit in flight cannot be
@@ -43,13 +44,13 @@ public final class CampaignViewModel extends androidx.lifecycle.X_2 {
         }
         String newRecipients = next.recipients;
         String currentRecipients = campaignDraft.recipients;
-        boolean sameRecipients = n2.j_2.a(newRecipients, currentRecipients);
+        boolean sameRecipients = Intrinsics.areEqual(newRecipients, currentRecipients);
         // The parsed summary is kept only when the recipients text is unchanged. Otherwise it is
         // cleared so a stale summary cannot pass validation.
         CampaignDraft campaignDraftCopy = CampaignDraft.copy(next, 0, null, null, null, null, false, false, null, null, sameRecipients ? campaignDraft.summary : null, false, null, null, false, null, null, null, 0, false, 2095871);
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, campaignDraftCopy);
-        if (n2.j_2.a(newRecipients, currentRecipients)) {
+        if (Intrinsics.areEqual(newRecipients, currentRecipients)) {
             return;
         }
         // Any earlier delayed parse is cancelled before a new one starts, so only the latest
@@ -68,7 +69,7 @@ public final class CampaignViewModel extends androidx.lifecycle.X_2 {
         B2.Z_2 mutableStateFlow = this.formState;
         // The recipient maximum comes from the plan, and the flag is true only when the plan
         // string is exactly "PRO".
-        CampaignDraft campaignDraftCopy = CampaignDraft.copy((CampaignDraft) mutableStateFlow.getValue(), 0, null, null, null, null, false, false, null, null, null, false, null, null, false, null, null, null, planDto.maxCampaignRecipients, n2.j_2.a(planDto.plan, "PRO"), 524287);
+        CampaignDraft campaignDraftCopy = CampaignDraft.copy((CampaignDraft) mutableStateFlow.getValue(), 0, null, null, null, null, false, false, null, null, null, false, null, null, false, null, null, null, planDto.maxCampaignRecipients, Intrinsics.areEqual(planDto.plan, "PRO"), 524287);
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, campaignDraftCopy);
     }
@@ -108,7 +109,7 @@ public final class CampaignViewModel extends androidx.lifecycle.X_2 {
         // Consent and a non-blank reference are checked before the other fields. Missing either
         // one reports CONSENT_REQUIRED.
         if (campaignDraft.consent && v2.j_2.L0(campaignDraft.reference).toString().length() != 0) {
-            if (1 <= v2.j_2.L0(campaignDraft.name).toString().length() && v2.j_2.L0(campaignDraft.name).toString().length() < 121 && 1 <= campaignDraft.message.length() && campaignDraft.message.length() < 1601 && v2.j_2.L0(campaignDraft.reference).toString().length() <= 120 && n2.j_2.a(campaignDraft.region, "MZ")) {
+            if (1 <= v2.j_2.L0(campaignDraft.name).toString().length() && v2.j_2.L0(campaignDraft.name).toString().length() < 121 && 1 <= campaignDraft.message.length() && campaignDraft.message.length() < 1601 && v2.j_2.L0(campaignDraft.reference).toString().length() <= 120 && Intrinsics.areEqual(campaignDraft.region, "MZ")) {
                 // The pending parse is cancelled so it cannot overwrite the draft after the busy
                 // copy is published.
                 y2.c0_2 job = this.pendingJob;

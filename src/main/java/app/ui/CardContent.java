@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body wrapper; both kinds behave the same way and only render content.
  */
@@ -19,7 +21,7 @@ public final class CardContent implements m2.f_2 {
                 r.s_2 scope = (r.s_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // When the two flag bits read 16 (the inputs are unchanged) and the composer can
                 // skip, the body is skipped; otherwise content runs with flags 6.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -33,7 +35,7 @@ public final class CardContent implements m2.f_2 {
                 r.s_2 scope = (r.s_2) scopeArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) != 16 || !composer.x()) {
                     this.content.j(composer, 6);
                 } else {

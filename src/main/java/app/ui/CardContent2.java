@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 
 /**
@@ -23,7 +24,7 @@ public final class CardContent2 implements m2.f_2 {
         r.s_2 columnScope = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n2.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // With changed = 16 the mask gives 16, so the else branch is skipped if composer.x() is
         // true; with changed = 17 or 0 the else branch always runs.
         if ((changed & 17) == 16 && composer.x()) {
@@ -48,7 +49,7 @@ public final class CardContent2 implements m2.f_2 {
             q0.i_2 setHash = q0.j_2.f;
             // The hash is reapplied only when O_3 is set or the value from G() differs from hash,
             // so an unchanged hash costs one comparison.
-            if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 D1.u_2.t(hash, composer, hash, setHash);
             }
             G.d_2.R(composer, materialized, q0.j_2.c);
@@ -56,7 +57,7 @@ public final class CardContent2 implements m2.f_2 {
             // The switch below maps by ordinal, so reordering or inserting ErrorKind constants
             // silently changes which label each kind shows; a constant with ordinal 27 or higher
             // reaches default and throws.
-            n2.j_2.f(errorKind, "<this>");
+            Intrinsics.checkNotNullParameter(errorKind, "<this>");
             // string resource for each error kind
             switch (errorKind.ordinal()) {
                 case 0:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CollectionCustomerDto;
 import app.util.SelectionCallback;
 import java.util.Iterator;
@@ -27,7 +28,7 @@ public final class ClientDropdownContent implements m2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                n2.j_2.f((r.s_2) obj, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter((r.s_2) obj, "$this$ExposedDropdownMenu");
                 G.p_2 composer = (G.p_2) obj2;
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterator it = ((List) this.clientsState.items.getValue()).iterator();
@@ -52,7 +53,7 @@ public final class ClientDropdownContent implements m2.f_2 {
                 return Z1.z_2.a;
             default:
                 D.E0_2 exposedDropdownBoxScope = (D.E0_2) obj;
-                n2.j_2.f(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(exposedDropdownBoxScope, "$this$ExposedDropdownMenuBox");
                 // When the caller has not supplied stability bits for the scope, they are computed
                 // here: 4 means it changed, 2 means it did not.
                 if ((intValue & 6) == 0) {
@@ -66,7 +67,7 @@ public final class ClientDropdownContent implements m2.f_2 {
                         CollectionCustomerDto candidate = (CollectionCustomerDto) iterator.next();
                         // The first customer whose id equals the selected id wins; if none match,
                         // the placeholder text is shown.
-                        if (n2.j_2.a(candidate.id, (String) this.selectedClientState.getValue())) {
+                        if (Intrinsics.areEqual(candidate.id, (String) this.selectedClientState.getValue())) {
                             collectionCustomerDto2 = candidate;
                             break;
                         }

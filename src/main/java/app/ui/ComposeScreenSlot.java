@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.boot.ExecutionState;
 import app.boot.SimCard;
 import app.common.CommonComposables;
@@ -58,7 +59,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 r.s_2 columnScope = (r.s_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.j_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip when the group is unchanged
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -85,7 +86,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     q0.i_2 setHash = q0.j_2.f;
                     // The hash is written only when inserting or when the stored value differs,
                     // which skips a redundant set on recomposition.
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         D1.u_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     G.d_2.R(composer, materialized, q0.j_2.c);
@@ -133,7 +134,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 r.s_2 columnScope = (r.s_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.j_2.f(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -155,7 +156,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     G.d_2.R(composer, measurePolicy, q0.j_2.e);
                     G.d_2.R(composer, localMap, q0.j_2.d);
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         D1.u_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     G.d_2.R(composer, materialized, q0.j_2.c);
@@ -192,7 +193,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     composer.p(false);
                     composer.Q(-1102412924);
                     // Actions are only offered while the receivable is still pending
-                    if (n2.j_2.a(status, "PENDING")) {
+                    if (Intrinsics.areEqual(status, "PENDING")) {
                         r.L_2 rowPolicy = r.K_2.a(r.j_2.a, S.b_2.m, composer, 0);
                         int rowHash = composer.P;
                         G.n0 rowLocalMap = composer.m();
@@ -208,7 +209,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         G.d_2.R(composer, rowPolicy, q0.j_2.e);
                         G.d_2.R(composer, rowLocalMap, q0.j_2.d);
                         q0.i_2 rowSetHash = q0.j_2.f;
-                        if (composer.O_3 || !n2.j_2.a(composer.G(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             D1.u_2.t(rowHash, composer, rowHash, rowSetHash);
                         }
                         G.d_2.R(composer, rowModifier, q0.j_2.c);
@@ -253,7 +254,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 r.M_2 rowScope = (r.M_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller gave no stability bits for the row scope, they are worked out
                 // here: 4 means changed and 2 means unchanged. The skip test below relies on that.
                 if ((intValue & 6) == 0) {
@@ -269,7 +270,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                         f0.e_2 icon = (f0.e_2) item.f;
                         String currentRoute = (String) second;
                         // Campaign detail and creation screens keep the campaigns tab selected
-                        boolean selected = currentRoute.equals(route) || n2.j_2.a(route, "campaigns")
+                        boolean selected = currentRoute.equals(route) || Intrinsics.areEqual(route, "campaigns")
                                 && (v2.q_2.j0(currentRoute, "campaign/", false)
                                         || currentRoute.equals("new-campaign"));
                         composer.Q(895952401);
@@ -295,7 +296,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 r.s_2 columnScope = (r.s_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.j_2.f(columnScope, "$this$ScreenBody");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenBody");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -334,7 +335,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                 r.s_2 columnScope = (r.s_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                n2.j_2.f(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -358,7 +359,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     q0.i_2 setLocalMap = q0.j_2.d;
                     G.d_2.R(composer, localMap, setLocalMap);
                     q0.i_2 setHash = q0.j_2.f;
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         D1.u_2.t(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -406,7 +407,7 @@ public final class ComposeScreenSlot implements m2.f_2 {
                     }
                     G.d_2.R(composer, rowPolicy, setMeasurePolicy);
                     G.d_2.R(composer, rowLocalMap, setLocalMap);
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         D1.u_2.t(rowHash, composer, rowHash, setHash);
                     }
                     G.d_2.R(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 clears the flag and retries a lookup by id; kind 1 either runs the target action or
  * clears the flag and sets the extra state to true.
@@ -28,7 +30,7 @@ public final class ConfirmActionRunnable implements m2.a_2 {
                 // Forces a null check on the view model before it is used.
                 viewModel.getClass();
                 String id = (String) this.extra;
-                n2.j_2.f(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 viewModel.retryWith(new CollectionsSummary(this.enabled, viewModel, id, null));
                 break;
             default:

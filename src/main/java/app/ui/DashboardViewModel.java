@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PlanDto;
 import app.data.ApiService;
 import app.data.PaymentCreate;
@@ -25,9 +26,9 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
     public final G.j0_2 summaryState = G.d_2.K(null, G.W_2.i);
 
     public DashboardViewModel(ApiService apiService, SessionManager sessionManager, PlanNotifier planNotifier) {
-        n2.j_2.f(apiService, "api");
-        n2.j_2.f(sessionManager, "session");
-        n2.j_2.f(planNotifier, "notifications");
+        Intrinsics.checkNotNullParameter(apiService, "api");
+        Intrinsics.checkNotNullParameter(sessionManager, "session");
+        Intrinsics.checkNotNullParameter(planNotifier, "notifications");
         this.api = apiService;
         this.session = sessionManager;
         this.notifications = planNotifier;
@@ -52,7 +53,7 @@ public final class DashboardViewModel extends androidx.lifecycle.X_2 {
         // A null session gives a null id, and that still counts as a change from a previous user.
         String string = user != null ? user.id : null;
         // A different signed-in user invalidates everything cached for the previous one.
-        if (!n2.j_2.a(this.currentInfo, string)) {
+        if (!Intrinsics.areEqual(this.currentInfo, string)) {
             this.accountState.setValue(null);
             this.clientsState.setValue(null);
             this.profileState.setValue(null);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -292,7 +293,7 @@ public final class DelegateFunction extends n2.h_2 implements m2.c_2 {
                                 commandAction.m(selection);
                                 // The new value is published only when selection or text actually
                                 // changed, avoiding needless updates.
-                                if (!z0.G_2.a(selection.f, value.b) || !n2.j_2.a(selection.g, value.a)) {
+                                if (!z0.G_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                     long newSelection = selection.f;
                                     F0.B updated = F0.B.a(value, selection.g, newSelection, 4);
                                     handler.k.m(updated);

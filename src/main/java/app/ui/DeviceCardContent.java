@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DeviceDto;
 
 /**
@@ -24,7 +25,7 @@ public final class DeviceCardContent implements m2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        n2.j_2.f((r.s_2) obj, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter((r.s_2) obj, "$this$OutlinedCard");
         G.p_2 composer = (G.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -43,7 +44,7 @@ public final class DeviceCardContent implements m2.f_2 {
         }
         G.d_2.R(composer, policy, q0.j_2.e);
         G.d_2.R(composer, locals, q0.j_2.d);
-        if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
             D1.u_2.t(hash, composer, hash, q0.j_2.f);
         }
         G.d_2.R(composer, materialized, q0.j_2.c);
@@ -54,7 +55,7 @@ public final class DeviceCardContent implements m2.f_2 {
         D.w2_2.b("Estado: " + device.status + " · Última atividade: " + (lastSeen != null ? lastSeen : "—"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.C2_2) composer.k(D.D2_2.a)).l, composer, 0, 0, 65534);
         composer.Q(-1040216447);
         if (this.isFree) {
-            if (n2.j_2.a(device.id, this.freeDeviceId)) {
+            if (Intrinsics.areEqual(device.id, this.freeDeviceId)) {
                 composer.Q(-1040214751);
                 D.w2_2.b("Dispositivo do plano FREE", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 composer.p(false);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PageDto;
 
 /**
@@ -11,8 +12,8 @@ public final class DevicePage {
     public final PageDto page;
 
     public DevicePage(PageDto pageDto, String str) {
-        n2.j_2.f(pageDto, "page");
-        n2.j_2.f(str, "currentUuid");
+        Intrinsics.checkNotNullParameter(pageDto, "page");
+        Intrinsics.checkNotNullParameter(str, "currentUuid");
         this.page = pageDto;
         this.currentUuid = str;
     }
@@ -26,7 +27,7 @@ public final class DevicePage {
             return false;
         }
         DevicePage devicePage = (DevicePage) obj;
-        if (!n2.j_2.a(this.page, devicePage.page) || !n2.j_2.a(this.currentUuid, devicePage.currentUuid)) {
+        if (!Intrinsics.areEqual(this.page, devicePage.page) || !Intrinsics.areEqual(this.currentUuid, devicePage.currentUuid)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.DeviceDto;
 import app.data.PageDto;
 import java.util.List;
@@ -41,7 +42,7 @@ public final class DevicesListContent implements m2.e_2 {
         composer.Q(-1631574950);
         for (DeviceDto device : devices) {
             composer.M(-1631573830, 0, device.id, null);
-            boolean thisDevice = n2.j_2.a(device.deviceUuid, devicePage.currentUuid);
+            boolean thisDevice = Intrinsics.areEqual(device.deviceUuid, devicePage.currentUuid);
             D.U1_2.h(androidx.compose.foundation.layout.c_2.a, null, null, null, null, O.f_2.b(-1631571398, new DeviceCardContent(device, thisDevice, this.isFree, this.freeDeviceId, this.onSend), composer), composer, 196614, 30);
             composer.p(false);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.components.StatusComponents;
 
 /**
@@ -27,7 +28,7 @@ public final class DevicesScreenContent implements m2.f_2 {
         r.s_2 screenScope = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.j_2.f(screenScope, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenBody");
         if ((intValue & 17) != 16 || !composer.x()) {
             D.w2_2.b("Os dispositivos partilham a conta. A API coordena os trabalhos e os limites.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D.C2_2) composer.k(D.D2_2.a)).k, composer, 6, 0, 65534);
             // The button stays disabled while the devices state is busy, so a second request

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable contents of the campaign wizard that read the draft: kind 1 is the review's card
  * (the message as it will be sent, with its length), kind 2 the label of step 2's template button
@@ -36,7 +38,7 @@ public final class DraftContent implements m2.f_2 {
                 }
                 G.d_2.R(current, policy, q0.j_2.e);
                 G.d_2.R(current, locals, q0.j_2.d);
-                if (current.O_3 || !n2.j_2.a(current.G(), Integer.valueOf(keyHash))) {
+                if (current.O_3 || !Intrinsics.areEqual(current.G(), Integer.valueOf(keyHash))) {
                     D1.u_2.t(keyHash, current, keyHash, q0.j_2.f);
                 }
                 G.d_2.R(current, materialized, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.components.CommonUi;
@@ -34,7 +35,7 @@ public final class EditProfileContent implements m2.f_2 {
         final r.s_2 $this$ScreenBody = (r.s_2)o;
         final G.p_2 p2 = (G.p_2)p1;
         final int p3 = ((Number)o2).intValue();
-        n2.j_2.f($this$ScreenBody, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter($this$ScreenBody, "$this$ScreenBody");
         // Bits 0x11 of the change mask are 0x10 only when no argument changed; then, if the
         // composer allows skipping, the whole body is skipped.
         if ((p3 & 0x11) == 0x10 && p2.x()) {
@@ -83,7 +84,7 @@ public final class EditProfileContent implements m2.f_2 {
             G.d_2.R(p2, f, q0.j_2.e);
             G.d_2.R(p2, currentCompositionLocalScope, q0.j_2.d);
             final q0.i_2 setCompositeKeyHash = q0.j_2.f;
-            if (p2.O_3 || !n2.j_2.a(p2.G(), dense$ui_release)) {
+            if (p2.O_3 || !Intrinsics.areEqual(p2.G(), dense$ui_release)) {
                 D1.u_2.t(dense$ui_release, p2, dense$ui_release, setCompositeKeyHash);
             }
             G.d_2.R(p2, d, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.components.CommonUi;
@@ -18,9 +19,9 @@ public abstract class EditProfileScreenKt
     }
     
     public static final void EditProfileScreen(final UserDto user, final boolean b, final ErrorKind errorKind, final m2.e_2 biAction, final m2.a_2 noArgAction, final G.p_2 composer, final int n) {
-        n2.j_2.f(user, "user");
-        n2.j_2.f(biAction, "save");
-        n2.j_2.f(noArgAction, "back");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(biAction, "save");
+        Intrinsics.checkNotNullParameter(noArgAction, "back");
         composer.S(-1922039155);
         int n2 = n;
         // Each two-bit slot of the change mask is filled only when the caller left it unknown: the

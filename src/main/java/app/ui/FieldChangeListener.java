@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -23,32 +24,32 @@ public final class FieldChangeListener implements m2.c_2 {
             case 0:
                 String str = (String) obj;
                 // Null input throws here before any state is written.
-                n2.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(v2.j_2.K0(str, 80));
                 break;
             case 1:
                 String str2 = (String) obj;
-                n2.j_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 mutableState.setValue(v2.j_2.K0(str2, 40));
                 break;
             case 2:
                 String str3 = (String) obj;
-                n2.j_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 mutableState.setValue(v2.j_2.K0(str3, 128));
                 break;
             case 3:
                 String str4 = (String) obj;
-                n2.j_2.f(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 mutableState.setValue(v2.j_2.K0(str4, 128));
                 break;
             case 4:
                 String str5 = (String) obj;
-                n2.j_2.f(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 mutableState.setValue(v2.j_2.K0(str5, 120));
                 break;
             case 5:
                 String str6 = (String) obj;
-                n2.j_2.f(str6, "it");
+                Intrinsics.checkNotNullParameter(str6, "it");
                 mutableState.setValue(v2.j_2.K0(str6, 1600));
                 break;
             case 6:
@@ -57,7 +58,7 @@ public final class FieldChangeListener implements m2.c_2 {
                 break;
             case 7:
                 String str7 = (String) obj;
-                n2.j_2.f(str7, "it");
+                Intrinsics.checkNotNullParameter(str7, "it");
                 // Variant 7 stores the text as is, with no length cap. So do 19, 21, 22 and the
                 // default.
                 mutableState.setValue(str7);
@@ -68,17 +69,17 @@ public final class FieldChangeListener implements m2.c_2 {
                 break;
             case 9:
                 String str8 = (String) obj;
-                n2.j_2.f(str8, "it");
+                Intrinsics.checkNotNullParameter(str8, "it");
                 mutableState.setValue(v2.j_2.K0(str8, 12));
                 break;
             case 10:
                 String str9 = (String) obj;
-                n2.j_2.f(str9, "it");
+                Intrinsics.checkNotNullParameter(str9, "it");
                 mutableState.setValue(v2.j_2.K0(str9, 10));
                 break;
             case 11:
                 String str10 = (String) obj;
-                n2.j_2.f(str10, "it");
+                Intrinsics.checkNotNullParameter(str10, "it");
                 mutableState.setValue(v2.j_2.K0(str10, 240));
                 break;
             case 12:
@@ -87,7 +88,7 @@ public final class FieldChangeListener implements m2.c_2 {
                 break;
             case 13:
                 String str11 = (String) obj;
-                n2.j_2.f(str11, "it");
+                Intrinsics.checkNotNullParameter(str11, "it");
                 mutableState.setValue(v2.j_2.K0(str11, 1600));
                 break;
             case 14:
@@ -96,30 +97,30 @@ public final class FieldChangeListener implements m2.c_2 {
                 break;
             case 15:
                 String str12 = (String) obj;
-                n2.j_2.f(str12, "it");
+                Intrinsics.checkNotNullParameter(str12, "it");
                 mutableState.setValue(v2.j_2.K0(str12, 120));
                 break;
             case 16:
                 String str13 = (String) obj;
-                n2.j_2.f(str13, "it");
+                Intrinsics.checkNotNullParameter(str13, "it");
                 mutableState.setValue(v2.j_2.K0(str13, 40));
                 break;
             case 17:
                 String str14 = (String) obj;
-                n2.j_2.f(str14, "it");
+                Intrinsics.checkNotNullParameter(str14, "it");
                 String strTruncate = v2.j_2.K0(str14, 80);
                 List list = EditProfileScreenKt.provinces;
                 mutableState.setValue(strTruncate);
                 break;
             case 18:
                 String str21 = (String) obj;
-                n2.j_2.f(str21, "it");
+                Intrinsics.checkNotNullParameter(str21, "it");
                 // Variant 18 caps at 5 characters.
                 mutableState.setValue(v2.j_2.K0(str21, 5));
                 break;
             case 19:
                 String str22 = (String) obj;
-                n2.j_2.f(str22, "it");
+                Intrinsics.checkNotNullParameter(str22, "it");
                 mutableState.setValue(str22);
                 break;
             case 20:
@@ -127,15 +128,15 @@ public final class FieldChangeListener implements m2.c_2 {
                 mutableState.setValue((Boolean) obj);
                 break;
             case 21:
-                n2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             case 22:
-                n2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
             default:
-                n2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 mutableState.setValue((String) obj);
                 break;
         }

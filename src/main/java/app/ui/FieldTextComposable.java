@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FieldTextComposable implements m2.e_2 {
     public final int which;
     public final int $maxLength;
@@ -26,7 +28,7 @@ public final class FieldTextComposable implements m2.e_2 {
                     p.Q(-628263940);
                     // The key "triggers" has a fixed label; any other key takes its label from the
                     // index.
-                    final String s = n2.j_2.a((String)this.$content, "triggers") ? "Gatilhos" : a.a_2.U(this.$maxLength, p);
+                    final String s = Intrinsics.areEqual((String)this.$content, "triggers") ? "Gatilhos" : a.a_2.U(this.$maxLength, p);
                     p.p(false);
                     D.w2_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p, 0, 0, 131070);
                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 import app.data.UserDto;
 import app.ui.components.StatusComponents;
@@ -36,7 +37,7 @@ public final class HomeScreenContent implements m2.f_2 {
         r.s_2 screenScope = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.j_2.f(screenScope, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenBody");
         if ((intValue & 17) != 16 || !composer.x()) {
             String str = this.profileState.displayName;
             String firstWord = null;

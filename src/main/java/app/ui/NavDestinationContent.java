@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.autoreply.ReplyActionFunction;
 import app.components.CommonUi;
 import app.data.PlanDto;
@@ -32,8 +33,8 @@ public final class NavDestinationContent implements m2.g_2 {
         q1.k_2 backStackEntry = (q1.k_2) state;
         G.p_2 composer2 = (G.p_2) composer;
         ((Number) changed).intValue();
-        n2.j_2.f(composable, "$this$composable");
-        n2.j_2.f(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // routeId 0 shows the payment screen, 1 the messages screen, any other value the
         // role-gated payments screen.
         switch (routeId) {
@@ -139,7 +140,7 @@ public final class NavDestinationContent implements m2.g_2 {
                 PlanDto account = dashboardVm.getAccount();
                 // isFree is true only when an account is present and its plan equals "FREE"; a
                 // missing account counts as not free and gives a null device id.
-                boolean isFree = n2.j_2.a(account == null ? null : account.plan, "FREE");
+                boolean isFree = Intrinsics.areEqual(account == null ? null : account.plan, "FREE");
                 PlanDto account2 = dashboardVm.getAccount();
                 String freeDeviceId = account2 == null ? null : account2.freeDeviceId;
                 composer2.Q(1779270742);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import java.util.List;
@@ -27,8 +28,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(1779322338);
                 q1.B navController = this.navController;
                 // A new NavAction is built only when navController differs from the one stored in
@@ -65,8 +66,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(1779326389);
                 q1.B navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -85,8 +86,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1890788296);
                 // A view model can only be resolved when a ViewModelStoreOwner is in scope;
                 // without one the screen fails at once rather than building a view model with no
@@ -141,7 +142,7 @@ public final class NavScreenContent implements m2.g_2 {
                 q0.i_2 setKeyHash = q0.j_2.f;
                 // The key hash is written again only on first composition or when the stored value
                 // differs, which avoids writing the same value on every pass.
-                if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                     D1.u_2.t(keyHash, composer, keyHash, setKeyHash);
                 }
                 G.d_2.R(composer, modifier, q0.j_2.c);
@@ -159,7 +160,7 @@ public final class NavScreenContent implements m2.g_2 {
                 }
                 G.d_2.R(composer, rowPolicy, q0.j_2.e);
                 G.d_2.R(composer, rowLocalMap, q0.j_2.d);
-                if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                     D1.u_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G.d_2.R(composer, rowModifier, q0.j_2.c);
@@ -239,13 +240,13 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 BaseBundle arguments = entry.d();
-                // Missing arguments or a missing "id" give null, and n2.j_2.c then rejects it
+                // Missing arguments or a missing "id" give null, and Intrinsics.checkNotNull then rejects it
                 // before the view model lookup.
                 String id = arguments != null ? arguments.getString("id") : null;
-                n2.j_2.c(id);
+                Intrinsics.checkNotNull(id);
                 composer.R(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
                 if (owner == null) {
@@ -287,8 +288,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.Q(1779240247);
                 q1.B navController = this.navController;
                 boolean changed = composer.h(navController);
@@ -307,8 +308,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
                 if (owner == null) {
@@ -390,8 +391,8 @@ public final class NavScreenContent implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) entryArg;
                 G.p_2 composer = (G.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1890788296);
                 androidx.lifecycle.ViewModelStoreOwner owner = o1.b_2.a(composer);
                 if (owner == null) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.autoreply.ActionRunner;
 import app.data.ErrorKind;
 import app.ui.components.StatusComponents;
@@ -23,7 +24,7 @@ public final class PasswordFormContent implements m2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                n2.j_2.f((r.M_2) obj, "$this$Button");
+                Intrinsics.checkNotNullParameter((r.M_2) obj, "$this$Button");
                 G.p_2 composer = (G.p_2) obj2;
                 // Work is skipped only when the changed bits of the flags are exactly 16 and the
                 // composer allows skipping; otherwise the content is emitted again.
@@ -37,7 +38,7 @@ public final class PasswordFormContent implements m2.f_2 {
                 return Z1.z_2.a;
             default:
                 r.s_2 screenScope = (r.s_2) obj;
-                n2.j_2.f(screenScope, "$this$ScreenBody");
+                Intrinsics.checkNotNullParameter(screenScope, "$this$ScreenBody");
                 G.p_2 composer2 = (G.p_2) obj2;
                 if ((intValue & 17) != 16 || !composer2.x()) {
                     final AutoReplyViewModel autoReplyViewModel2 = this.viewModel;
@@ -86,7 +87,7 @@ public final class PasswordFormContent implements m2.f_2 {
                     composer2.Q(935548028);
                     // An empty confirmation shows no mismatch warning; the warning only appears
                     // once something has been typed and it differs.
-                    if (autoReplyViewModel2.getStatusText().length() > 0 && !n2.j_2.a(autoReplyViewModel2.getStatusText(), (String) newPasswordState.getValue())) {
+                    if (autoReplyViewModel2.getStatusText().length() > 0 && !Intrinsics.areEqual(autoReplyViewModel2.getStatusText(), (String) newPasswordState.getValue())) {
                         D.w2_2.b("A confirmação deve corresponder à nova palavra-passe.", null, ((D.g0_2) composer2.k(D.i0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     }
                     composer2.p(false);

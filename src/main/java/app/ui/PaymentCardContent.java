@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.DispatchAction;
 import app.data.TemplateDto;
 
@@ -31,7 +32,7 @@ public final class PaymentCardContent implements m2.f_2 {
         r.s_2 columnScope = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        n2.j_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Bits of the changed mask: when no parameter changed (value 16 under mask 17) and the
         // composer may skip, the group is skipped instead of recomposed.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -58,7 +59,7 @@ public final class PaymentCardContent implements m2.f_2 {
             q0.i_2 setKeyHash = q0.j_2.f;
             // The composite key hash is written on insert or when the stored hash differs, so
             // state restored by key matches this position.
-            if (composer.O_3 || !n2.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 D1.u_2.t(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             G.d_2.R(composer, materializedModifier, q0.j_2.c);

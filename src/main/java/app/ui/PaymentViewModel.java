@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.data.ApiService;
@@ -18,8 +19,8 @@ public final class PaymentViewModel extends androidx.lifecycle.X_2 {
     public final G.j0_2 pendingState;
 
     public PaymentViewModel(ApiService apiService, SessionManager sessionManager) {
-        n2.j_2.f(apiService, "api");
-        n2.j_2.f(sessionManager, "session");
+        Intrinsics.checkNotNullParameter(apiService, "api");
+        Intrinsics.checkNotNullParameter(sessionManager, "session");
         this.api = apiService;
         this.session = sessionManager;
         G.W_2 structuralEqualityPolicy = G.W_2.i;

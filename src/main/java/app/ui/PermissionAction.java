@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -61,7 +62,7 @@ public final class PermissionAction implements m2.a_2 {
                 // installation can proceed.
                 updateController.setMessage(null);
                 Context context = (Context) this.pendingProduct;
-                n2.j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // canRequestPackageInstalls exists only from API 26, and below that the install
                 // runs without this check. When the permission is missing, only this package's
                 // settings screen opens and no install starts.
@@ -69,7 +70,7 @@ public final class PermissionAction implements m2.a_2 {
                     updateController.setMessage("Permite ao Lumio instalar atualizações e volta ao aplicativo.");
                     if (Build.VERSION.SDK_INT >= 26) {
                         Intent intentAddFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
-                        n2.j_2.e(intentAddFlags, "addFlags(...)");
+                        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         context.startActivity(intentAddFlags);
                     }
                 } else {

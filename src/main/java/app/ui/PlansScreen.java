@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 
@@ -99,7 +100,7 @@ public final class PlansScreen implements m2.f_2 {
                 String str = planDto.plan;
                 // PRO plans show their own status text; any other plan shows today's remaining
                 // free count over a fixed 5, e.g. "3/5 disponíveis hoje".
-                String str2 = "Plano atual: " + str + " · " + (n2.j_2.a(str, "PRO") ? PlanViews.proStatusText(planDto) : planDto.freeRemainingToday + "/5 disponíveis hoje");
+                String str2 = "Plano atual: " + str + " · " + (Intrinsics.areEqual(str, "PRO") ? PlanViews.proStatusText(planDto) : planDto.freeRemainingToday + "/5 disponíveis hoje");
                 D.w2_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.p(false);

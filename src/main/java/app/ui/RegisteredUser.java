@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.UserDto;
 
 /**
@@ -20,7 +21,7 @@ public final class RegisteredUser implements AccountState {
         if (!(obj instanceof RegisteredUser)) {
             return false;
         }
-        return n2.j_2.a(this.user, ((RegisteredUser) obj).user);
+        return Intrinsics.areEqual(this.user, ((RegisteredUser) obj).user);
     }
 
     /**

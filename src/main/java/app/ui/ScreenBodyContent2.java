@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.components.UiComponents;
 import app.data.ErrorKind;
 import app.data.UserDto;
@@ -31,7 +32,7 @@ public final class ScreenBodyContent2 implements m2.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int changed = ((Number) obj3).intValue();
-        n2.j_2.f((r.s_2) obj, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter((r.s_2) obj, "$this$ScreenBody");
         G.p_2 composer = (G.p_2) obj2;
         // Skips recomposition when nothing changed and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
@@ -47,8 +48,8 @@ public final class ScreenContent2 implements m2.g_2 {
                     q1.k_2 entry = (q1.k_2) object2;
                     G.p_2 composer = (G.p_2) object3;
                     ((Number) object4).intValue();
-                    n2.j_2.f(scope, "$this$composable");
-                    n2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(1890788296);
                     // The view model is resolved from the nearest store owner, so two screens
                     // under the same owner share one CampaignViewModel instance.
@@ -205,8 +206,8 @@ public final class ScreenContent2 implements m2.g_2 {
                     q1.k_2 entry = (q1.k_2) object2;
                     G.p_2 composer = (G.p_2) object3;
                     ((Number) object4).intValue();
-                    n2.j_2.f(scope, "$this$composable");
-                    n2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     composer.R(1890788296);
                     ViewModelStoreOwner owner = o1.b_2.a(composer);
                     if (owner == null) {
@@ -311,7 +312,7 @@ public final class ScreenContent2 implements m2.g_2 {
                         } else {
                             campaignId = null;
                         }
-                        if (n2.j_2.a(sendingCampaignId, campaignId)) {
+                        if (Intrinsics.areEqual(sendingCampaignId, campaignId)) {
                             running = true;
                         } else {
                             running = false;
@@ -342,7 +343,7 @@ public final class ScreenContent2 implements m2.g_2 {
                     composer.p(false);
                     PlanDto account = dashboardViewModel.getAccount();
                     // Only the exact plan string "PRO" counts; a null account or plan gives false.
-                    boolean isPro = n2.j_2.a(account != null ? account.plan : null, "PRO");
+                    boolean isPro = Intrinsics.areEqual(account != null ? account.plan : null, "PRO");
                     CampaignScreensKt.CampaignDetailScreen(remote, onLoad, onAction, onAppend, onRepositoryAction, appendImport, onCancelImport, (String) this.route, input, running, onRemoteAction, onStateAction, isPro, composer, 0, 0);
                     return Z1.z_2.a;
                 }
@@ -352,8 +353,8 @@ public final class ScreenContent2 implements m2.g_2 {
                     q1.k_2 entry = (q1.k_2) object2;
                     G.p_2 composer = (G.p_2) object3;
                     ((Number) object4).intValue();
-                    n2.j_2.f(scope, "$this$composable");
-                    n2.j_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // For this kind, repository holds the Account and route holds the
                     // AuthViewModel.
                     Account account = (Account) this.repository;

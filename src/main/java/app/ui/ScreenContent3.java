@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.PaymentMethodDto;
 import app.data.PlanDto;
 import app.data.PlanProductDto;
@@ -61,7 +62,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     q0.i_2 setKeyHash = q0.j_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         D1.u_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     q0.i_2 setModifier = q0.j_2.c;
@@ -80,7 +81,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     }
                     G.d_2.R(composer, columnPolicy, setMeasurePolicy);
                     G.d_2.R(composer, columnLocals, setLocals);
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         D1.u_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     G.d_2.R(composer, columnModifier, setModifier);
@@ -99,7 +100,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     if (plan != null) {
                         // PRO plans use describePlan. Every other plan shows usage against a daily
                         // figure of 5 and the available count.
-                        D.w2_2.b(n2.j_2.a(plan.plan, "PRO") ? ScreenContent.describePlan(plan)
+                        D.w2_2.b(Intrinsics.areEqual(plan.plan, "PRO") ? ScreenContent.describePlan(plan)
                                 : "FREE \u00b7 " + plan.freeUsedToday + "/5 hoje \u00b7 " + plan.freeRemainingToday + " dispon\u00edveis", null, 0L,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D.C2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65534);
@@ -156,7 +157,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     G.d_2.R(composer, columnPolicy, q0.j_2.e);
                     G.d_2.R(composer, locals, q0.j_2.d);
                     q0.i_2 setKeyHash = q0.j_2.f;
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         D1.u_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, columnModifier, q0.j_2.c);
@@ -218,7 +219,7 @@ public final class ScreenContent3 implements m2.e_2 {
                     G.d_2.R(composer, columnPolicy, q0.j_2.e);
                     G.d_2.R(composer, locals, q0.j_2.d);
                     q0.i_2 setKeyHash = q0.j_2.f;
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         D1.u_2.t(keyHash, composer, keyHash, setKeyHash);
                     }
                     G.d_2.R(composer, columnModifier, q0.j_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.autoreply.ActionRunner;
@@ -62,7 +63,7 @@ public final class ScreenLambda implements m2.f_2 {
                     q0.i_2 setHash = q0.j_2.f;
                     // The hash is written only when inserting or when the stored value differs,
                     // which avoids redundant writes during recomposition.
-                    if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         D1.u_2.t(i, composer, i, setHash);
                     }
                     G.d_2.R(composer, d, q0.j_2.c);
@@ -77,7 +78,7 @@ public final class ScreenLambda implements m2.f_2 {
                     String str2 = p.status;
                     // Any status other than PENDING or APPROVED, including null, is shown as
                     // rejected.
-                    String str3 = n2.j_2.a(str2, "PENDING") ? "Pendente de confirmação" : n2.j_2.a(str2, "APPROVED") ? "Aprovado" : "Rejeitado";
+                    String str3 = Intrinsics.areEqual(str2, "PENDING") ? "Pendente de confirmação" : Intrinsics.areEqual(str2, "APPROVED") ? "Aprovado" : "Rejeitado";
                     D.w2_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     D.w2_2.b("Referência: " + p.reference, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     D.w2_2.b(app.ui.common.CommonViews.formatDateTime(p.createdAt, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

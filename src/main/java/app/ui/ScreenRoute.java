@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import app.common.SendValidator;
 import app.data.ErrorKind;
@@ -41,8 +42,8 @@ public final class ScreenRoute implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) obj2;
                 G.p_2 composer = (G.p_2) obj3;
                 ((Number) obj4).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1890788296);
                 androidx.lifecycle.d0_2 storeOwner = o1.b_2.a(composer);
                 // storeOwner is required by the view model lookup below, so a missing owner fails
@@ -96,8 +97,8 @@ public final class ScreenRoute implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) obj2;
                 G.p_2 composer = (G.p_2) obj3;
                 ((Number) obj4).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composer.R(1890788296);
                 androidx.lifecycle.d0_2 storeOwner = o1.b_2.a(composer);
                 if (storeOwner == null) {
@@ -193,10 +194,10 @@ public final class ScreenRoute implements m2.g_2 {
                 q1.k_2 entry = (q1.k_2) obj2;
                 G.p_2 composer = (G.p_2) obj3;
                 ((Number) obj4).intValue();
-                n2.j_2.f(scope, "$this$composable");
-                n2.j_2.f(entry, "entry");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // The id comes from the entry's bundle; a missing bundle and a bundle without "id"
-                // both leave string null before n2.j_2.c receives it.
+                // both leave string null before Intrinsics.checkNotNull receives it.
                 BaseBundle bundle = entry.d();
                 String string;
                 if (bundle != null) {
@@ -204,7 +205,7 @@ public final class ScreenRoute implements m2.g_2 {
                 } else {
                     string = null;
                 }
-                n2.j_2.c(string);
+                Intrinsics.checkNotNull(string);
                 composer.R(1890788296);
                 androidx.lifecycle.d0_2 storeOwner = o1.b_2.a(composer);
                 if (storeOwner == null) {

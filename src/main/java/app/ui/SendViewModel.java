@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.autoreply.ActionRepository;
@@ -16,7 +17,7 @@ public final class SendViewModel extends androidx.lifecycle.X_2
     
     public SendViewModel(final ActionRepository coordinator) {
         super();
-        n2.j_2.f(coordinator, "coordinator");
+        Intrinsics.checkNotNullParameter(coordinator, "coordinator");
         this.coordinator = coordinator;
         final G.W_2 i = G.W_2.i;
         this.selectedItem = G.d_2.K(null, i);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.data.ApiService;
@@ -18,8 +19,8 @@ public final class SessionViewModel extends androidx.lifecycle.X_2
     
     public SessionViewModel(final ApiService api, final SessionManager session) {
         super();
-        n2.j_2.f(api, "api");
-        n2.j_2.f(session, "session");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.api = api;
         this.session = session;
         final G.W_2 i = G.W_2.i;

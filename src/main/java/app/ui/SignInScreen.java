@@ -11,7 +11,7 @@ import q1.B;
 import q1.k_2;
 import Z1.z_2;
 import l.i_2;
-import n2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two screens share this class, chosen by kind: 0 builds the sign-in form, any other value builds
@@ -39,8 +39,8 @@ public final class SignInScreen implements m2.g_2 {
                 k_2 it = (k_2) obj2;
                 p_2 composer = (p_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f(composable, "$this$composable");
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each Q/p(false) pair brackets one remembered lambda so the composer can match
                 // its slot across recompositions; the keys must stay distinct within the group.
                 composer.Q(2088959872);
@@ -81,8 +81,8 @@ public final class SignInScreen implements m2.g_2 {
                 k_2 it2 = (k_2) obj2;
                 p_2 composer2 = (p_2) obj3;
                 ((Number) obj4).intValue();
-                j_2.f(composable2, "$this$composable");
-                j_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 composer2.Q(2088963808);
                 final AuthViewModel authViewModel2 = this.viewModel;
                 boolean viewModelChanged2 = composer2.h(authViewModel2);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.text.DateFormat;
@@ -55,7 +56,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
         r.s_2 screenBody = (r.s_2) obj;
         G.p_2 composer = (G.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        n2.j_2.f(screenBody, "$this$ScreenBody");
+        Intrinsics.checkNotNullParameter(screenBody, "$this$ScreenBody");
         // Bits 17 test both the force flag and the "parameters unchanged" bit; when nothing
         // changed and the composer can skip, the whole body is skipped.
         if ((changed & 17) == 16 && composer.x()) {
@@ -196,7 +197,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
             G.d_2.R(composer, locals, q0.j_2.d);
             q0.i_2 setKeyHash = q0.j_2.f;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.O_3 || !n2.j_2.a(composer.G(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 Hashing.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             G.d_2.R(composer, rowModifier, q0.j_2.c);
@@ -233,11 +234,11 @@ public final class SmsExecutorScreen implements m2.f_2 {
                 G.d_2.R(composer, cardRowPolicy, q0.j_2.e);
                 G.d_2.R(composer, cardLocals, q0.j_2.d);
                 q0.i_2 cardSetKeyHash = q0.j_2.f;
-                if (composer.O_3 || !n2.j_2.a(composer.G(), cardKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), cardKeyHash)) {
                     Hashing.setCompositeKeyHash(cardKeyHash, composer, cardKeyHash, cardSetKeyHash);
                 }
                 G.d_2.R(composer, cardRowModifier, q0.j_2.c);
-                boolean selected = n2.j_2.a(((ExecutionState) state.getValue()).choice.card, card);
+                boolean selected = Intrinsics.areEqual(((ExecutionState) state.getValue()).choice.card, card);
                 composer.Q(1561266346);
                 // Keyed on both the view model and the card, so each row's select action stays
                 // bound to its own card.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts the five-argument callback to AuthViewModel.submit on the bound receiver e.
  */
@@ -17,8 +19,8 @@ public final class StringPairAction extends n2.h_2 implements m2.h_2 {
         String str5 = (String) obj5;
         // Only the first two strings are null-checked. The other three go to submit as they are
         // and may be null.
-        n2.j_2.f(str, "p0");
-        n2.j_2.f(str2, "p1");
+        Intrinsics.checkNotNullParameter(str, "p0");
+        Intrinsics.checkNotNullParameter(str2, "p1");
         ((AuthViewModel) this.e).submit(str, str2, str3, str4, str5);
         return Z1.z_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitNameAction implements m2.e_2 {
     public final SessionViewModel viewModel;
     public final AuthViewModel authViewModel;
@@ -15,7 +17,7 @@ public final class SubmitNameAction implements m2.e_2 {
     public final Object j(Object nameArg, Object optionArg) {
         String name = (String) nameArg;
         String option = (String) optionArg;
-        n2.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         L2.BoundAction onDone = new L2.BoundAction(this.authViewModel, 10, this.navController);
         SessionViewModel sessionViewModel = this.viewModel;
         if (!((Boolean) sessionViewModel.loading.getValue()).booleanValue()) {

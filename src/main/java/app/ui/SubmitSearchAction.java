@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 searches with the current query, or clears the send state when the query is null; any
  * other kind forces a search with flag true.
@@ -22,7 +24,7 @@ public final class SubmitSearchAction implements m2.a_2 {
                 if (((String) this.queryState.getValue()) != null) {
                     G.c0_2 mutableState = this.queryState;
                     String str = (String) mutableState.getValue();
-                    n2.j_2.c(str);
+                    Intrinsics.checkNotNull(str);
                     SendViewModel actionViewModel = this.viewModel;
                     actionViewModel.send(new CollectionsSummary(actionViewModel, str, false, null));
                     break;
@@ -34,7 +36,7 @@ public final class SubmitSearchAction implements m2.a_2 {
             default:
                 String str2 = (String) this.queryState.getValue();
                 // For non-zero kinds the query is asserted non-null, so a null query throws here.
-                n2.j_2.c(str2);
+                Intrinsics.checkNotNull(str2);
                 SendViewModel actionViewModel3 = this.viewModel;
                 actionViewModel3.send(new CollectionsSummary(actionViewModel3, str2, true, null));
                 break;

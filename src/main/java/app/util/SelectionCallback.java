@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-change callbacks of read-only fields; kind 25 is the customer field of the receivable form,
  * which only the dropdown fills, so typed text is dropped.
@@ -13,7 +15,7 @@ public final class SelectionCallback implements m2.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        n2.j_2.f((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Z1.z_2.a;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class PlanCardContent implements m2.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        n2.j_2.f((r.s_2) obj, "$this$Card");
+        Intrinsics.checkNotNullParameter((r.s_2) obj, "$this$Card");
         G.p_2 composer = (G.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -36,7 +37,7 @@ public final class PlanCardContent implements m2.f_2 {
             }
             G.d_2.R(composer, policy, q0.j_2.e);
             G.d_2.R(composer, locals, q0.j_2.d);
-            if (composer.O_3 || !n2.j_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 D1.u_2.t(hash, composer, hash, q0.j_2.f);
             }
             G.d_2.R(composer, materialized, q0.j_2.c);

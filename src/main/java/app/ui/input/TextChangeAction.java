@@ -1,5 +1,7 @@
 package app.ui.input;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-change callback of a text field; kind 9 is the payment reference of the plans screen:
  * the text is kept and the confirm dialog closed.
@@ -18,7 +20,7 @@ public final class TextChangeAction implements m2.c_2 {
     @Override
     public final Object m(Object obj) {
         String text = (String) obj;
-        n2.j_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.textState.setValue(text);
         this.dialogState.setValue(Boolean.FALSE);
         return Z1.z_2.a;
