@@ -1,5 +1,6 @@
 package app.autoreply;
 
+import kotlin.NoWhenBranchMatchedException;
 import app.boot.ExecutionState;
 import app.boot.JobStage;
 import app.boot.PendingJob;
@@ -70,7 +71,7 @@ public final class ReplyActionFunction implements Function1 {
                             // avoiding a possible duplicate send.
                             replyEvent = ReplyEvent.copy(replyEvent, 0L, "UNCERTAIN", 0, null, null, null, "MODEM_RESULT_UNKNOWN", false, 31743);
                         } else {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                     arrayList.add(replyEvent);
@@ -96,7 +97,7 @@ public final class ReplyActionFunction implements Function1 {
                         } else if (outcome == 3) {
                             stage2 = JobStage.UNCERTAIN;
                         } else {
-                            throw new A1.c_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

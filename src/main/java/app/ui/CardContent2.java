@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.ErrorKind;
 
@@ -142,7 +143,7 @@ public final class CardContent2 implements m2.f_2 {
                     labelRes = 2131558589;
                     break;
                 default:
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             D.w2_2.b(a.a_2.U(labelRes, composer), null, ((D.g0_2) composer.k(D.i0_2.a)).z, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             // This call and the p(false) after the if run whether or not onAction is null, so the

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G.MutableState;
-import Z1.ResultKt;
+import kotlin.ResultKt;
 import Z1.Unit;
 import d2.Continuation;
 import f2.SuspendLambda;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import java.util.List;
 import D.ButtonKt;
 import D.TextKt;
@@ -198,7 +199,7 @@ public final class ScreenContent implements Function2 {
                                     composer6.p(false);
                                     // The group opened just before is closed before throwing, so
                                     // the composer's groups stay paired.
-                                    throw new A1.NoWhenBranchMatchedException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 composer6.Q(-487927746);
                                 Account account = (Account) accountState;

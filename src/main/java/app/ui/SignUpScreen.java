@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.UiKt;
 import core.Unit;
 import fields.FieldsKt;

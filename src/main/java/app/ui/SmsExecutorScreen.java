@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -134,7 +135,7 @@ public final class SmsExecutorScreen implements m2.f_2 {
                     permissionText = "Negada \u00b7 Alterar nas defini\u00e7\u00f5es do Android";
                     break;
                 default:
-                    throw new A1.c_2();
+                    throw new NoWhenBranchMatchedException();
             }
             D.w2_2.b("Permiss\u00e3o SMS: ".concat(permissionText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.Q(-546626003);

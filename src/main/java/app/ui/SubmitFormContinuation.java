@@ -1,7 +1,7 @@
 package app.ui;
 
 import continuations.Continuation;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback2;
