@@ -3,19 +3,19 @@ package app.boot
 class DeliverSmsJob(
     private val service: DeviceActivationManager,
     private val config: DeviceCredential,
-    private val maxAttempts: Int,
+    private val intervalSeconds: Int,
 ) {
 
     /**
-     * Sends the delivery request with this device's secret and id, passing the configured attempt
-     * limit in the request body.
+     * Sends the execution settings with this device's secret and id, passing the pause between
+     * sends in the request body.
      */
     suspend operator fun invoke(normalizedState: String): JobPart {
         return service.api.updateExecutionSettings(
             normalizedState,
             config.deviceSecret,
             config.deviceId,
-            IntervalRequest(maxAttempts),
+            IntervalRequest(intervalSeconds),
         )
     }
 }

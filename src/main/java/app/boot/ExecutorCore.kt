@@ -155,10 +155,10 @@ class ExecutorCore(
         pipeline.send(jobId, sessionId, workerId, campaignId, authentication.getStoredSession())
     }
 
-    suspend fun handleFailure(jobId: String) {
+    suspend fun handleFailure(sessionId: String) {
         // Only the current session's job is handled; stale jobs return without touching state or
         // notifying.
-        if (!session.hasSession() || !session.isCurrentSession(jobId)) return
+        if (!session.hasSession() || !session.isCurrentSession(sessionId)) return
 
         store.loadConfigLocked()
         var failure: Throwable? = null
@@ -166,13 +166,13 @@ class ExecutorCore(
         // The failure is held back so the notification check runs even when delivery throws, then
         // rethrown.
         runCatching {
-            pipeline.deliver(jobId)
+            pipeline.deliver(sessionId)
         }.onFailure {
             failure = it
         }
         val campaignId = store.state.value.campaignId
 
-        notifications.checkAndNotify(jobId, campaignId)
+        notifications.checkAndNotify(sessionId, campaignId)
 
         failure?.let { throw it }
     }

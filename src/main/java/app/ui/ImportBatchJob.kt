@@ -34,8 +34,8 @@ internal class ImportBatchJob(
             if (viewModel.lastPhone == null) {
                 viewModel.lastPhone = UUID.randomUUID().toString()
             }
-            // Busy is set only after all local checks pass, so a rejected list never shows the
-            // import as running.
+            // The form is locked only after all local checks pass, so a rejected list never locks
+            // it.
             appState.value = appState.value.copy(locked = true)
             val request = CampaignCreate(
                 initialState.name.trim(),

@@ -31,13 +31,13 @@ class PlanNotifier(
     private val scope = Mutex()
 
     suspend fun checkAndNotify(
-        userId: String,
+        sessionId: String,
         trackedCampaignId: String?
     ) = scope.withLock {
         try {
-            if (!session.isCurrentSession(userId)) return@withLock
+            if (!session.isCurrentSession(sessionId)) return@withLock
             val currentUser = session.sessionFlow.value ?: return@withLock
-            val plan = session.requestWithAuth(expectedSessionId = userId) { api.getPlan(it) }.unwrapOrThrow()
+            val plan = session.requestWithAuth(expectedSessionId = sessionId) { api.getPlan(it) }.unwrapOrThrow()
             val planKey = "notification_plan_${currentUser.id}"
             val storedPlan = secure.readStoredValue(planKey)
             val planState = plan.plan
@@ -75,9 +75,9 @@ class PlanNotifier(
             val campaignId = trackedCampaignId ?: return@withLock
             // The session is checked again before the campaign calls so that a user switch during
             // the plan request stops the rest of the work.
-            if (!session.isCurrentSession(userId)) return@withLock
-            val campaign = session.requestWithAuth(expectedSessionId = userId) { api.getCampaign(it, campaignId) }.unwrapOrThrow()
-            val progress = session.requestWithAuth(expectedSessionId = userId) { api.getCampaignProgress(it, campaignId) }.unwrapOrThrow()
+            if (!session.isCurrentSession(sessionId)) return@withLock
+            val campaign = session.requestWithAuth(expectedSessionId = sessionId) { api.getCampaign(it, campaignId) }.unwrapOrThrow()
+            val progress = session.requestWithAuth(expectedSessionId = sessionId) { api.getCampaignProgress(it, campaignId) }.unwrapOrThrow()
             val campaignKey = "notification_campaign_${currentUser.id}_$campaignId"
             // The marker captures status plus sent, failed and claimed counts, so a notification
             // is shown again only when one of them changes; total is not part of it.

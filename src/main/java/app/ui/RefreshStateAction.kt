@@ -11,17 +11,17 @@ import app.data.unwrapOrThrow
  */
 suspend fun refreshStateAction(owner: DashboardViewModel, force: Boolean) {
     try {
-        val token = owner.session.getSessionId()
-        val account = owner.session.requestWithAuth(expectedSessionId = token) { key -> owner.api.getPlan(key) }.unwrapOrThrow()
+        val sessionId = owner.session.getSessionId()
+        val account = owner.session.requestWithAuth(expectedSessionId = sessionId) { key -> owner.api.getPlan(key) }.unwrapOrThrow()
         owner.accountState.value = account
-        val catalog = owner.session.requestWithAuth(expectedSessionId = token) { key -> owner.api.getCatalog(key) }.unwrapOrThrow()
+        val catalog = owner.session.requestWithAuth(expectedSessionId = sessionId) { key -> owner.api.getCatalog(key) }.unwrapOrThrow()
         owner.clientsState.value = catalog
-        var pageResult = owner.session.requestWithAuth(expectedSessionId = token) { key ->
+        var pageResult = owner.session.requestWithAuth(expectedSessionId = sessionId) { key ->
             val nextPage = if (force) ((owner.profileState.value as PageDto<*>?)?.page ?: 0) + 1 else 1
             owner.api.getPayments(key, nextPage)
         }.unwrapOrThrow()
         // Runs only after every fetch above has succeeded, because a failure jumps to the catch.
-        owner.notifications.checkAndNotify(token, null)
+        owner.notifications.checkAndNotify(sessionId, null)
         val pending = owner.profileState.value as PageDto<*>?
         if (force && pending != null) {
             // Loading the next page: append its items to those already shown

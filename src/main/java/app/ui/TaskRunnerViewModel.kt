@@ -48,7 +48,7 @@ class TaskRunnerViewModel(
     /** Interval picker: the new pause between sends, in seconds; sending stops until activated again. */
     fun interval(seconds: Int) {
         if (confirmBusy) return
-        run { clearSlotAction(this, seconds) }
+        run { changeInterval(this, seconds) }
     }
 
     /** Resumes sending for the campaign kept in the executor's state. */
